@@ -1,0 +1,98 @@
+package net.mcreator.thecraftenfiles.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Picture laid flat against the cell face opposite FACING. It is a panel 1 unit thick with a small
+ * hook above it.
+ */
+public class RosemaryFramedPictureBlock extends Block {
+
+  public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+  public RosemaryFramedPictureBlock() {
+    // The three-argument predicate returns false for every state, getter and position.
+    super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+        .m_60918_(SoundType.f_56756_).m_60913_(1f, 10f).m_60955_()
+        .m_60924_((bs, br, bp) -> false));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+  }
+
+  @Override
+  public boolean m_7420_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+    return true;
+  }
+
+  @Override
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    return 0;
+  }
+
+  @Override
+  public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos,
+      CollisionContext context) {
+    return Shapes.m_83040_();
+  }
+
+  @Override
+  public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
+      CollisionContext context) {
+    // Every branch uses the same 14-wide panel (height 0–14) and the same 5-wide hook (height
+    // 14–17). Only the face they sit on changes.
+    return switch (state.m_61143_(FACING)) {
+      // The hook straddles the edge from 15.5 to 16.5, so half of it lies outside the cell. Its
+      // top at 17 is above the cell.
+      case NORTH -> Shapes.m_83110_(m_49796_(1, 0, 15, 15, 14, 16),
+          m_49796_(5.5, 14, 15.5, 10.5, 17, 16.5));
+      // EAST is NORTH rotated with x = 16 - z: the panel's 15–16 becomes 0–1, and the hook's
+      // 15.5–16.5 becomes -0.5–0.5.
+      case EAST -> Shapes.m_83110_(m_49796_(0, 0, 1, 1, 14, 15),
+          m_49796_(-0.5, 14, 5.5, 0.5, 17, 10.5));
+      case WEST -> Shapes.m_83110_(m_49796_(15, 0, 1, 16, 14, 15),
+          m_49796_(15.5, 14, 5.5, 16.5, 17, 10.5));
+      // Default reflects NORTH in z (z' = 16 - z), putting the panel at z 0–1 and the hook at
+      // -0.5–0.5.
+      default -> Shapes.m_83110_(m_49796_(1, 0, 0, 15, 14, 1),
+          m_49796_(5.5, 14, -0.5, 10.5, 17, 0.5));
+    };
+  }
+
+  @Override
+  protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    builder.m_61104_(FACING);
+  }
+
+  @Override
+  public BlockState m_5573_(BlockPlaceContext context) {
+    return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+  }
+
+  /**
+   * Only FACING changes; the panel then follows it through the switch.
+   */
+  @Override
+  public BlockState m_6843_(BlockState state, Rotation rot) {
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+  }
+
+  @Override
+  public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+  }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.thecraftenfiles.block.renderer;
+
+import net.mcreator.thecraftenfiles.block.display.DoorArch2x3DisplayItem;
+import net.mcreator.thecraftenfiles.block.model.DoorArch2x3DisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Draws the display item through DoorArch2x3DisplayModel.
+ */
+public class DoorArch2x3DisplayItemRenderer extends GeoItemRenderer<DoorArch2x3DisplayItem> {
+	public DoorArch2x3DisplayItemRenderer() {
+		super(new DoorArch2x3DisplayModel());
+	}
+
+	/**
+	 * The texture argument is ignored; the render type always uses the texture the model resolves
+	 * for this item.
+	 */
+	@Override
+	public RenderType getRenderType(DoorArch2x3DisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thecraftenfiles.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FloorTilesBWSlabsBlock extends SlabBlock {
+	public FloorTilesBWSlabsBlock() {
+		// Same properties as the other tile slabs, so all four break and sound alike.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}
