@@ -7,9 +7,16 @@ import net.mcreator.thecraftenfiles.block.AltBonCutoutSlightTurnBlock;
 import net.mcreator.thecraftenfiles.block.AltBonCutoutTurnBlock;
 import net.mcreator.thecraftenfiles.block.BBExteriorSlabBlock;
 import net.mcreator.thecraftenfiles.block.BBExteriorStairsBlock;
+import net.mcreator.thecraftenfiles.block.BBExteriorWall01Block;
+import net.mcreator.thecraftenfiles.block.BBExteriorWall02Block;
+import net.mcreator.thecraftenfiles.block.BBExteriorWall03Block;
 import net.mcreator.thecraftenfiles.block.BBExteriorWallBlock;
 import net.mcreator.thecraftenfiles.block.BBExteriorWallBlockBlock;
 import net.mcreator.thecraftenfiles.block.BBInteriorSignBlock;
+import net.mcreator.thecraftenfiles.block.BBRoadSignBlock;
+import net.mcreator.thecraftenfiles.block.BBTextSignBlock;
+import net.mcreator.thecraftenfiles.block.BBsignBlock;
+import net.mcreator.thecraftenfiles.block.BPhoneBlock;
 import net.mcreator.thecraftenfiles.block.BTable2Block;
 import net.mcreator.thecraftenfiles.block.BTable3Block;
 import net.mcreator.thecraftenfiles.block.BTable4Block;
@@ -50,6 +57,7 @@ import net.mcreator.thecraftenfiles.block.BonClockBlock;
 import net.mcreator.thecraftenfiles.block.BonDoorwayBlock;
 import net.mcreator.thecraftenfiles.block.BonDrinkBlock;
 import net.mcreator.thecraftenfiles.block.BonFigurineBlock;
+import net.mcreator.thecraftenfiles.block.BonMachineBlock;
 import net.mcreator.thecraftenfiles.block.BonPlushieBlock;
 import net.mcreator.thecraftenfiles.block.BonPosterBlock;
 import net.mcreator.thecraftenfiles.block.BonShaBoozooMascotSignBlock;
@@ -77,6 +85,10 @@ import net.mcreator.thecraftenfiles.block.BoozooPlushieBlock;
 import net.mcreator.thecraftenfiles.block.BoozooPosterBlock;
 import net.mcreator.thecraftenfiles.block.BoozooSpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.BoozooWallartBlock;
+import net.mcreator.thecraftenfiles.block.BottomSky01Block;
+import net.mcreator.thecraftenfiles.block.BottomSky02Block;
+import net.mcreator.thecraftenfiles.block.BottomSky03Block;
+import net.mcreator.thecraftenfiles.block.BottomSkyBlock;
 import net.mcreator.thecraftenfiles.block.BottomWoodBlock;
 import net.mcreator.thecraftenfiles.block.BoxBlock;
 import net.mcreator.thecraftenfiles.block.BrightonTimeMagasinBlock;
@@ -86,15 +98,19 @@ import net.mcreator.thecraftenfiles.block.BunnyFarmArcadeCabinetBlock;
 import net.mcreator.thecraftenfiles.block.BunnySmilesDoorBlock;
 import net.mcreator.thecraftenfiles.block.CakePosterBlock;
 import net.mcreator.thecraftenfiles.block.CarnivalArcadeGameBlock;
+import net.mcreator.thecraftenfiles.block.CarouselBlock;
 import net.mcreator.thecraftenfiles.block.CartoonBoozooSpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.CatClockBlock;
 import net.mcreator.thecraftenfiles.block.CharlesFramedPictureBlock;
+import net.mcreator.thecraftenfiles.block.ClosedCurtainsBlock;
 import net.mcreator.thecraftenfiles.block.ClosedFileCabinetBlock;
 import net.mcreator.thecraftenfiles.block.ComingSoonPosterBlock;
 import net.mcreator.thecraftenfiles.block.CoralinePlushieBlock;
 import net.mcreator.thecraftenfiles.block.CraftensFileBlock;
 import net.mcreator.thecraftenfiles.block.CrumbsBlock;
+import net.mcreator.thecraftenfiles.block.CyanDiningTableLBlock;
 import net.mcreator.thecraftenfiles.block.CyanDiningTableMidBlock;
+import net.mcreator.thecraftenfiles.block.CyanDiningTableRBlock;
 import net.mcreator.thecraftenfiles.block.CybertellyPlushieBlock;
 import net.mcreator.thecraftenfiles.block.CybertellySpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.D2Block;
@@ -103,9 +119,29 @@ import net.mcreator.thecraftenfiles.block.D4Block;
 import net.mcreator.thecraftenfiles.block.D5Block;
 import net.mcreator.thecraftenfiles.block.D6Block;
 import net.mcreator.thecraftenfiles.block.D7Block;
+import net.mcreator.thecraftenfiles.block.DBackstageCloseBlock;
+import net.mcreator.thecraftenfiles.block.DBackstageOpenBlock;
+import net.mcreator.thecraftenfiles.block.DCloseBlock;
+import net.mcreator.thecraftenfiles.block.DEntryCloseBlock;
+import net.mcreator.thecraftenfiles.block.DEntryOpenBlock;
+import net.mcreator.thecraftenfiles.block.DKeepOutCloseBlock;
+import net.mcreator.thecraftenfiles.block.DKeepOutOpenBlock;
+import net.mcreator.thecraftenfiles.block.DKitchenClosedBlock;
+import net.mcreator.thecraftenfiles.block.DKitchenOpenBlock;
+import net.mcreator.thecraftenfiles.block.DMenClosedBlock;
+import net.mcreator.thecraftenfiles.block.DMenOpenBlock;
+import net.mcreator.thecraftenfiles.block.DOpenBlock;
+import net.mcreator.thecraftenfiles.block.DStarCloseBlock;
+import net.mcreator.thecraftenfiles.block.DStarOpenBlock;
+import net.mcreator.thecraftenfiles.block.DWomenClosedBlock;
+import net.mcreator.thecraftenfiles.block.DWomenOpenBlock;
 import net.mcreator.thecraftenfiles.block.DancingRabbitsBlock;
 import net.mcreator.thecraftenfiles.block.DeskLampBlock;
 import net.mcreator.thecraftenfiles.block.DeskLampOnBlock;
+import net.mcreator.thecraftenfiles.block.DoorArch1x2Block;
+import net.mcreator.thecraftenfiles.block.DoorArch1x3Block;
+import net.mcreator.thecraftenfiles.block.DoorArch2x3Block;
+import net.mcreator.thecraftenfiles.block.DoorArch3x3Block;
 import net.mcreator.thecraftenfiles.block.DoorArchWithCurtainsBlock;
 import net.mcreator.thecraftenfiles.block.DoorwayBlock;
 import net.mcreator.thecraftenfiles.block.DoubleBackstageDoorBlock;
@@ -130,6 +166,10 @@ import net.mcreator.thecraftenfiles.block.FelixFramedPictureBlock;
 import net.mcreator.thecraftenfiles.block.FelixSBoxBlock;
 import net.mcreator.thecraftenfiles.block.FloorTilesBRBlock;
 import net.mcreator.thecraftenfiles.block.FloorTilesBWBlock;
+import net.mcreator.thecraftenfiles.block.FloorTilesSlabsBRBlock;
+import net.mcreator.thecraftenfiles.block.FloorTilesSlabsBWBlock;
+import net.mcreator.thecraftenfiles.block.FloorTilesStairsBRBlock;
+import net.mcreator.thecraftenfiles.block.FloorTilesStairsBWBlock;
 import net.mcreator.thecraftenfiles.block.FluorescentLightsBlock;
 import net.mcreator.thecraftenfiles.block.FluorescentLightsOnBlock;
 import net.mcreator.thecraftenfiles.block.FoodPosterBlock;
@@ -139,9 +179,11 @@ import net.mcreator.thecraftenfiles.block.FramedBoozooPosterBlock;
 import net.mcreator.thecraftenfiles.block.FramedShaPosterBlock;
 import net.mcreator.thecraftenfiles.block.FridgeBlock;
 import net.mcreator.thecraftenfiles.block.FriesPosterBlock;
+import net.mcreator.thecraftenfiles.block.GPhoneBlock;
 import net.mcreator.thecraftenfiles.block.GameAreaSignBlock;
 import net.mcreator.thecraftenfiles.block.GamezoneSignBlock;
 import net.mcreator.thecraftenfiles.block.GoldenBonStageSignBlock;
+import net.mcreator.thecraftenfiles.block.GrPhoneBlock;
 import net.mcreator.thecraftenfiles.block.GrayPhoneBlock;
 import net.mcreator.thecraftenfiles.block.GrayPhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.GreaseStainedDioriteBlock;
@@ -186,6 +228,12 @@ import net.mcreator.thecraftenfiles.block.MensBathroomBlock;
 import net.mcreator.thecraftenfiles.block.MenuSignBlock;
 import net.mcreator.thecraftenfiles.block.MerryGoRoundBlock;
 import net.mcreator.thecraftenfiles.block.MetalPostBlock;
+import net.mcreator.thecraftenfiles.block.MidSky01Block;
+import net.mcreator.thecraftenfiles.block.MidSky02Block;
+import net.mcreator.thecraftenfiles.block.MidSky03Block;
+import net.mcreator.thecraftenfiles.block.MidSky04Block;
+import net.mcreator.thecraftenfiles.block.MidSky05Block;
+import net.mcreator.thecraftenfiles.block.MidSky06Block;
 import net.mcreator.thecraftenfiles.block.MidSkyBlock;
 import net.mcreator.thecraftenfiles.block.MimsIIDollBlock;
 import net.mcreator.thecraftenfiles.block.MiniBoxBlock;
@@ -194,7 +242,9 @@ import net.mcreator.thecraftenfiles.block.MintDiningBoothBlock;
 import net.mcreator.thecraftenfiles.block.MissingBlock;
 import net.mcreator.thecraftenfiles.block.MortalitySpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.NightBonSpawnItemBlock;
+import net.mcreator.thecraftenfiles.block.OPhoneBlock;
 import net.mcreator.thecraftenfiles.block.OfficeDoorBlock;
+import net.mcreator.thecraftenfiles.block.OffsetRoofRailingBlock;
 import net.mcreator.thecraftenfiles.block.OilGlazedOrangeTerracottaBlock;
 import net.mcreator.thecraftenfiles.block.OilGlazedRedTerracottaBlock;
 import net.mcreator.thecraftenfiles.block.OilStainedDioriteVentBlock;
@@ -205,6 +255,7 @@ import net.mcreator.thecraftenfiles.block.OpenFileCabinetBlock;
 import net.mcreator.thecraftenfiles.block.OrangePhoneBlock;
 import net.mcreator.thecraftenfiles.block.OrangePhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.OrangeStallBlock;
+import net.mcreator.thecraftenfiles.block.PPhoneBlock;
 import net.mcreator.thecraftenfiles.block.PaperTrashBlock;
 import net.mcreator.thecraftenfiles.block.PapersBlock;
 import net.mcreator.thecraftenfiles.block.PartyHat1Block;
@@ -235,6 +286,7 @@ import net.mcreator.thecraftenfiles.block.QualityBonCutoutSlightTurnBlock;
 import net.mcreator.thecraftenfiles.block.QualityBonCutoutTurnBlock;
 import net.mcreator.thecraftenfiles.block.QuietOnTheSetStageSignBlock;
 import net.mcreator.thecraftenfiles.block.QulityTrinketsBlock;
+import net.mcreator.thecraftenfiles.block.RPhoneBlock;
 import net.mcreator.thecraftenfiles.block.RabbitFarmArcadeCabinetBlock;
 import net.mcreator.thecraftenfiles.block.RabbitPlushBlock;
 import net.mcreator.thecraftenfiles.block.RandomFramedPicture1Block;
@@ -256,6 +308,13 @@ import net.mcreator.thecraftenfiles.block.RocketSpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.RollingChairBlock;
 import net.mcreator.thecraftenfiles.block.RoofRailingBlock;
 import net.mcreator.thecraftenfiles.block.RosemaryFramedPictureBlock;
+import net.mcreator.thecraftenfiles.block.SBPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SGPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SGrPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SOPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SPPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SRPhoneBlock;
+import net.mcreator.thecraftenfiles.block.SYPhoneBlock;
 import net.mcreator.thecraftenfiles.block.ScreamingBunnyPosterBlock;
 import net.mcreator.thecraftenfiles.block.ShaArcadeBlock;
 import net.mcreator.thecraftenfiles.block.ShaArcadeOnBlock;
@@ -308,6 +367,10 @@ import net.mcreator.thecraftenfiles.block.TextSignBlock;
 import net.mcreator.thecraftenfiles.block.TextSignSizeXLBlock;
 import net.mcreator.thecraftenfiles.block.TigerStatueBlock;
 import net.mcreator.thecraftenfiles.block.ToiletBlock;
+import net.mcreator.thecraftenfiles.block.TopSky01Block;
+import net.mcreator.thecraftenfiles.block.TopSky02Block;
+import net.mcreator.thecraftenfiles.block.TopSky03Block;
+import net.mcreator.thecraftenfiles.block.TopSkyBlock;
 import net.mcreator.thecraftenfiles.block.TopWoodBlock;
 import net.mcreator.thecraftenfiles.block.TrashBlock;
 import net.mcreator.thecraftenfiles.block.TrashCanBlock;
@@ -332,6 +395,7 @@ import net.mcreator.thecraftenfiles.block.WomensBathroomDoorBlock;
 import net.mcreator.thecraftenfiles.block.WoodSupportBlock;
 import net.mcreator.thecraftenfiles.block.WoodenBonStallBlock;
 import net.mcreator.thecraftenfiles.block.WrenchAndScrewBlock;
+import net.mcreator.thecraftenfiles.block.YPhoneBlock;
 import net.mcreator.thecraftenfiles.block.YellowLockerBlock;
 import net.mcreator.thecraftenfiles.block.YellowPhoneBlock;
 import net.mcreator.thecraftenfiles.block.YellowPhoneSideBlock;
@@ -1061,4 +1125,96 @@ public class TheCraftenFilesModBlocks {
 	 * been registered.
 	 */
 	public static final RegistryObject<Block> BUNKER_DOOR = REGISTRY.register("bunker_door", () -> new BunkerDoorBlock());
+	public static final RegistryObject<Block> FLOOR_TILES_STAIRS_BW = REGISTRY.register("floor_tiles_stairs_bw", () -> new FloorTilesStairsBWBlock());
+	public static final RegistryObject<Block> FLOOR_TILES_SLABS_BW = REGISTRY.register("floor_tiles_slabs_bw", () -> new FloorTilesSlabsBWBlock());
+	public static final RegistryObject<Block> FLOOR_TILES_STAIRS_BR = REGISTRY.register("floor_tiles_stairs_br", () -> new FloorTilesStairsBRBlock());
+	public static final RegistryObject<Block> FLOOR_TILES_SLABS_BR = REGISTRY.register("floor_tiles_slabs_br", () -> new FloorTilesSlabsBRBlock());
+	/**
+	 * The numbered sky pieces are separate ids, not states of one block. Each one needs its own
+	 * blockstate and model files under the same numbered name.
+	 */
+	public static final RegistryObject<Block> BOTTOM_SKY_01 = REGISTRY.register("bottom_sky_01", () -> new BottomSky01Block());
+	public static final RegistryObject<Block> BOTTOM_SKY_02 = REGISTRY.register("bottom_sky_02", () -> new BottomSky02Block());
+	public static final RegistryObject<Block> BOTTOM_SKY_03 = REGISTRY.register("bottom_sky_03", () -> new BottomSky03Block());
+	public static final RegistryObject<Block> MID_SKY_01 = REGISTRY.register("mid_sky_01", () -> new MidSky01Block());
+	public static final RegistryObject<Block> MID_SKY_02 = REGISTRY.register("mid_sky_02", () -> new MidSky02Block());
+	public static final RegistryObject<Block> MID_SKY_03 = REGISTRY.register("mid_sky_03", () -> new MidSky03Block());
+	public static final RegistryObject<Block> MID_SKY_04 = REGISTRY.register("mid_sky_04", () -> new MidSky04Block());
+	public static final RegistryObject<Block> MID_SKY_05 = REGISTRY.register("mid_sky_05", () -> new MidSky05Block());
+	public static final RegistryObject<Block> MID_SKY_06 = REGISTRY.register("mid_sky_06", () -> new MidSky06Block());
+	public static final RegistryObject<Block> TOP_SKY_01 = REGISTRY.register("top_sky_01", () -> new TopSky01Block());
+	public static final RegistryObject<Block> TOP_SKY_02 = REGISTRY.register("top_sky_02", () -> new TopSky02Block());
+	public static final RegistryObject<Block> TOP_SKY_03 = REGISTRY.register("top_sky_03", () -> new TopSky03Block());
+	/**
+	 * The unnumbered sky ids are distinct from the numbered ones above. "bottom_sky" and
+	 * "bottom_sky_01" are two unrelated registrations with separate assets.
+	 */
+	public static final RegistryObject<Block> BOTTOM_SKY = REGISTRY.register("bottom_sky", () -> new BottomSkyBlock());
+	public static final RegistryObject<Block> TOP_SKY = REGISTRY.register("top_sky", () -> new TopSkyBlock());
+	public static final RegistryObject<Block> BB_EXTERIOR_WALL_01 = REGISTRY.register("bb_exterior_wall_01", () -> new BBExteriorWall01Block());
+	public static final RegistryObject<Block> BB_EXTERIOR_WALL_02 = REGISTRY.register("bb_exterior_wall_02", () -> new BBExteriorWall02Block());
+	public static final RegistryObject<Block> BB_EXTERIOR_WALL_03 = REGISTRY.register("bb_exterior_wall_03", () -> new BBExteriorWall03Block());
+	public static final RegistryObject<Block> CYAN_DINING_TABLE_L = REGISTRY.register("cyan_dining_table_l", () -> new CyanDiningTableLBlock());
+	public static final RegistryObject<Block> CYAN_DINING_TABLE_R = REGISTRY.register("cyan_dining_table_r", () -> new CyanDiningTableRBlock());
+	public static final RegistryObject<Block> OFFSET_ROOF_RAILING = REGISTRY.register("offset_roof_railing", () -> new OffsetRoofRailingBlock());
+	public static final RegistryObject<Block> BB_ROAD_SIGN = REGISTRY.register("bb_road_sign", () -> new BBRoadSignBlock());
+	public static final RegistryObject<Block> BON_MACHINE = REGISTRY.register("bon_machine", () -> new BonMachineBlock());
+	/**
+	 * The ids carry an underscore before the second dimension, as in "door_arch_1x_2". The class
+	 * names do not, as in DoorArch1x2Block. Asset files follow the id, not the class name.
+	 */
+	public static final RegistryObject<Block> DOOR_ARCH_1X_2 = REGISTRY.register("door_arch_1x_2", () -> new DoorArch1x2Block());
+	public static final RegistryObject<Block> DOOR_ARCH_1X_3 = REGISTRY.register("door_arch_1x_3", () -> new DoorArch1x3Block());
+	public static final RegistryObject<Block> DOOR_ARCH_2X_3 = REGISTRY.register("door_arch_2x_3", () -> new DoorArch2x3Block());
+	public static final RegistryObject<Block> DOOR_ARCH_3X_3 = REGISTRY.register("door_arch_3x_3", () -> new DoorArch3x3Block());
+	/**
+	 * The id is "b_bsign" while the class is BBsignBlock. Its assets are keyed on "b_bsign".
+	 */
+	public static final RegistryObject<Block> B_BSIGN = REGISTRY.register("b_bsign", () -> new BBsignBlock());
+	public static final RegistryObject<Block> BB_TEXT_SIGN = REGISTRY.register("bb_text_sign", () -> new BBTextSignBlock());
+	public static final RegistryObject<Block> CLOSED_CURTAINS = REGISTRY.register("closed_curtains", () -> new ClosedCurtainsBlock());
+	/**
+	 * Every open and closed variant here is its own registration. Both halves of a pair need their
+	 * own assets and loot tables. The closed entry is listed first for some pairs and the open
+	 * entry first for others, so nothing may rely on the field order inside a pair.
+	 */
+	public static final RegistryObject<Block> D_CLOSE = REGISTRY.register("d_close", () -> new DCloseBlock());
+	public static final RegistryObject<Block> D_OPEN = REGISTRY.register("d_open", () -> new DOpenBlock());
+	public static final RegistryObject<Block> D_BACKSTAGE_OPEN = REGISTRY.register("d_backstage_open", () -> new DBackstageOpenBlock());
+	public static final RegistryObject<Block> D_BACKSTAGE_CLOSE = REGISTRY.register("d_backstage_close", () -> new DBackstageCloseBlock());
+	public static final RegistryObject<Block> D_ENTRY_CLOSE = REGISTRY.register("d_entry_close", () -> new DEntryCloseBlock());
+	public static final RegistryObject<Block> D_ENTRY_OPEN = REGISTRY.register("d_entry_open", () -> new DEntryOpenBlock());
+	public static final RegistryObject<Block> D_KEEP_OUT_CLOSE = REGISTRY.register("d_keep_out_close", () -> new DKeepOutCloseBlock());
+	public static final RegistryObject<Block> D_KEEP_OUT_OPEN = REGISTRY.register("d_keep_out_open", () -> new DKeepOutOpenBlock());
+	public static final RegistryObject<Block> D_KITCHEN_OPEN = REGISTRY.register("d_kitchen_open", () -> new DKitchenOpenBlock());
+	public static final RegistryObject<Block> D_KITCHEN_CLOSED = REGISTRY.register("d_kitchen_closed", () -> new DKitchenClosedBlock());
+	public static final RegistryObject<Block> D_STAR_CLOSE = REGISTRY.register("d_star_close", () -> new DStarCloseBlock());
+	public static final RegistryObject<Block> D_STAR_OPEN = REGISTRY.register("d_star_open", () -> new DStarOpenBlock());
+	public static final RegistryObject<Block> D_WOMEN_OPEN = REGISTRY.register("d_women_open", () -> new DWomenOpenBlock());
+	public static final RegistryObject<Block> D_WOMEN_CLOSED = REGISTRY.register("d_women_closed", () -> new DWomenClosedBlock());
+	public static final RegistryObject<Block> D_MEN_CLOSED = REGISTRY.register("d_men_closed", () -> new DMenClosedBlock());
+	public static final RegistryObject<Block> D_MEN_OPEN = REGISTRY.register("d_men_open", () -> new DMenOpenBlock());
+	/**
+	 * Each colour letter is registered twice, once plain and once with an "s" prefix. Like every
+	 * other id in this class, each is its own block.
+	 */
+	public static final RegistryObject<Block> R_PHONE = REGISTRY.register("r_phone", () -> new RPhoneBlock());
+	public static final RegistryObject<Block> SR_PHONE = REGISTRY.register("sr_phone", () -> new SRPhoneBlock());
+	public static final RegistryObject<Block> O_PHONE = REGISTRY.register("o_phone", () -> new OPhoneBlock());
+	public static final RegistryObject<Block> SO_PHONE = REGISTRY.register("so_phone", () -> new SOPhoneBlock());
+	public static final RegistryObject<Block> Y_PHONE = REGISTRY.register("y_phone", () -> new YPhoneBlock());
+	public static final RegistryObject<Block> SY_PHONE = REGISTRY.register("sy_phone", () -> new SYPhoneBlock());
+	public static final RegistryObject<Block> G_PHONE = REGISTRY.register("g_phone", () -> new GPhoneBlock());
+	public static final RegistryObject<Block> SG_PHONE = REGISTRY.register("sg_phone", () -> new SGPhoneBlock());
+	public static final RegistryObject<Block> B_PHONE = REGISTRY.register("b_phone", () -> new BPhoneBlock());
+	public static final RegistryObject<Block> SB_PHONE = REGISTRY.register("sb_phone", () -> new SBPhoneBlock());
+	public static final RegistryObject<Block> P_PHONE = REGISTRY.register("p_phone", () -> new PPhoneBlock());
+	public static final RegistryObject<Block> SP_PHONE = REGISTRY.register("sp_phone", () -> new SPPhoneBlock());
+	/**
+	 * The last pair spells its prefix "s_gr_phone" rather than "sgr_phone". The field S_GR_PHONE
+	 * and the asset names follow that spelling.
+	 */
+	public static final RegistryObject<Block> GR_PHONE = REGISTRY.register("gr_phone", () -> new GrPhoneBlock());
+	public static final RegistryObject<Block> S_GR_PHONE = REGISTRY.register("s_gr_phone", () -> new SGrPhoneBlock());
+	public static final RegistryObject<Block> CAROUSEL = REGISTRY.register("carousel", () -> new CarouselBlock());
 }

@@ -4,11 +4,13 @@ import net.mcreator.thecraftenfiles.entity.BannyDayEntity;
 import net.mcreator.thecraftenfiles.entity.BannyStatueEntity;
 import net.mcreator.thecraftenfiles.entity.BillyDayEntity;
 import net.mcreator.thecraftenfiles.entity.BillyStatueEntity;
+import net.mcreator.thecraftenfiles.entity.BonCutoutEntity;
 import net.mcreator.thecraftenfiles.entity.BonDayEntity;
 import net.mcreator.thecraftenfiles.entity.BonNightEntity;
 import net.mcreator.thecraftenfiles.entity.BonStatueEntity;
 import net.mcreator.thecraftenfiles.entity.BonnStatueEntity;
 import net.mcreator.thecraftenfiles.entity.BoonStatueEntity;
+import net.mcreator.thecraftenfiles.entity.BoozooCutoutEntity;
 import net.mcreator.thecraftenfiles.entity.BoozooDayEntity;
 import net.mcreator.thecraftenfiles.entity.BoozooStatueEntity;
 import net.mcreator.thecraftenfiles.entity.CartoonBoozooStatueEntity;
@@ -19,9 +21,11 @@ import net.mcreator.thecraftenfiles.entity.LittleBonStatueEntity;
 import net.mcreator.thecraftenfiles.entity.LorenzoStatueEntity;
 import net.mcreator.thecraftenfiles.entity.MortalityStatueEntity;
 import net.mcreator.thecraftenfiles.entity.NighttimeBonStatueEntity;
+import net.mcreator.thecraftenfiles.entity.RabbitsCutoutEntity;
 import net.mcreator.thecraftenfiles.entity.RealBonnStatueEntity;
 import net.mcreator.thecraftenfiles.entity.RocketDayEntity;
 import net.mcreator.thecraftenfiles.entity.RocketStatueEntity;
+import net.mcreator.thecraftenfiles.entity.ShaCutoutEntity;
 import net.mcreator.thecraftenfiles.entity.ShaDayEntity;
 import net.mcreator.thecraftenfiles.entity.ShaStatueEntity;
 import net.mcreator.thecraftenfiles.entity.ToyLittleBonStatueEntity;
@@ -118,6 +122,21 @@ public class TheCraftenFilesModEntities {
 	public static final RegistryObject<EntityType<RealBonnStatueEntity>> REAL_BONN_STATUE = register("real_bonn_statue",
 			EntityType.Builder.<RealBonnStatueEntity>m_20704_(RealBonnStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RealBonnStatueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BonCutoutEntity>> BON_CUTOUT = register("bon_cutout",
+			EntityType.Builder.<BonCutoutEntity>m_20704_(BonCutoutEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BonCutoutEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShaCutoutEntity>> SHA_CUTOUT = register("sha_cutout",
+			EntityType.Builder.<ShaCutoutEntity>m_20704_(ShaCutoutEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShaCutoutEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BoozooCutoutEntity>> BOOZOO_CUTOUT = register("boozoo_cutout",
+			EntityType.Builder.<BoozooCutoutEntity>m_20704_(BoozooCutoutEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BoozooCutoutEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RabbitsCutoutEntity>> RABBITS_CUTOUT = register("rabbits_cutout",
+			EntityType.Builder.<RabbitsCutoutEntity>m_20704_(RabbitsCutoutEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RabbitsCutoutEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured in the supplier and only finished when the deferred register fires,
@@ -167,6 +186,10 @@ public class TheCraftenFilesModEntities {
 			BoonStatueEntity.init();
 			BonnStatueEntity.init();
 			RealBonnStatueEntity.init();
+			BonCutoutEntity.init();
+			ShaCutoutEntity.init();
+			BoozooCutoutEntity.init();
+			RabbitsCutoutEntity.init();
 		});
 	}
 
@@ -204,5 +227,9 @@ public class TheCraftenFilesModEntities {
 		event.put(BOON_STATUE.get(), BoonStatueEntity.createAttributes().m_22265_());
 		event.put(BONN_STATUE.get(), BonnStatueEntity.createAttributes().m_22265_());
 		event.put(REAL_BONN_STATUE.get(), RealBonnStatueEntity.createAttributes().m_22265_());
+		event.put(BON_CUTOUT.get(), BonCutoutEntity.createAttributes().m_22265_());
+		event.put(SHA_CUTOUT.get(), ShaCutoutEntity.createAttributes().m_22265_());
+		event.put(BOOZOO_CUTOUT.get(), BoozooCutoutEntity.createAttributes().m_22265_());
+		event.put(RABBITS_CUTOUT.get(), RabbitsCutoutEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,11 +4,13 @@ import net.mcreator.thecraftenfiles.client.renderer.BannyDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BannyStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BillyDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BillyStatueRenderer;
+import net.mcreator.thecraftenfiles.client.renderer.BonCutoutRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BonDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BonNightRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BonStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BonnStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BoonStatueRenderer;
+import net.mcreator.thecraftenfiles.client.renderer.BoozooCutoutRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BoozooDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.BoozooStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.CartoonBoozooStatueRenderer;
@@ -19,9 +21,11 @@ import net.mcreator.thecraftenfiles.client.renderer.LittleBonStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.LorenzoStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.MortalityStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.NighttimeBonStatueRenderer;
+import net.mcreator.thecraftenfiles.client.renderer.RabbitsCutoutRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.RealBonnStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.RocketDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.RocketStatueRenderer;
+import net.mcreator.thecraftenfiles.client.renderer.ShaCutoutRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.ShaDayRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.ShaStatueRenderer;
 import net.mcreator.thecraftenfiles.client.renderer.ToyLittleBonStatueRenderer;
@@ -94,5 +98,9 @@ public class TheCraftenFilesModEntityRenderers {
         BonnStatueRenderer::new);
     event.registerEntityRenderer(TheCraftenFilesModEntities.REAL_BONN_STATUE.get(),
         RealBonnStatueRenderer::new);
+    event.registerEntityRenderer(TheCraftenFilesModEntities.BON_CUTOUT.get(), BonCutoutRenderer::new);
+    event.registerEntityRenderer(TheCraftenFilesModEntities.SHA_CUTOUT.get(), ShaCutoutRenderer::new);
+    event.registerEntityRenderer(TheCraftenFilesModEntities.BOOZOO_CUTOUT.get(), BoozooCutoutRenderer::new);
+    event.registerEntityRenderer(TheCraftenFilesModEntities.RABBITS_CUTOUT.get(), RabbitsCutoutRenderer::new);
   }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.thecraftenfiles.init;
 
+import net.mcreator.thecraftenfiles.block.display.BBTextSignDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.BBsignDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.BannyBillyMascotSignDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.BigKeepOutDoorDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.BlueBunnyRideDisplayItem;
@@ -13,6 +15,27 @@ import net.mcreator.thecraftenfiles.block.display.BonsSignSizeXLDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.BunkerDoorDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.BunnyCarouselDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.CarnivalArcadeGameDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.CarouselDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.ClosedCurtainsDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DBackstageCloseDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DBackstageOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DCloseDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DEntryCloseDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DEntryOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DKeepOutCloseDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DKeepOutOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DKitchenClosedDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DKitchenOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DMenClosedDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DMenOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DStarCloseDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DStarOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DWomenClosedDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DWomenOpenDisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DoorArch1x3DisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DoorArch2x3DisplayItem;
+import net.mcreator.thecraftenfiles.block.display.DoorArch3x3DisplayItem;
 import net.mcreator.thecraftenfiles.block.display.DoorArchWithCurtainsDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.DoubleBackstageDoorDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.DoubleKitchenDoorDisplayItem;
@@ -29,12 +52,19 @@ import net.mcreator.thecraftenfiles.block.display.TextSignSizeXLDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.TigerStatueDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.WoodenBonStallDisplayItem;
 import net.mcreator.thecraftenfiles.block.display.YellowStallDisplayItem;
+import net.mcreator.thecraftenfiles.item.BannyItemItem;
+import net.mcreator.thecraftenfiles.item.BillyItemItem;
 import net.mcreator.thecraftenfiles.item.BillysCassetteTapeItem;
+import net.mcreator.thecraftenfiles.item.BonItemItem;
 import net.mcreator.thecraftenfiles.item.BonSuitItem;
+import net.mcreator.thecraftenfiles.item.BoozooItemItem;
 import net.mcreator.thecraftenfiles.item.ClawItem;
 import net.mcreator.thecraftenfiles.item.GreasyBurgerItem;
 import net.mcreator.thecraftenfiles.item.GreasyFriesItem;
 import net.mcreator.thecraftenfiles.item.LilysBirthdayCakeSliceItem;
+import net.mcreator.thecraftenfiles.item.RocketItemItem;
+import net.mcreator.thecraftenfiles.item.ShaItemItem;
+import net.mcreator.thecraftenfiles.item.SunFlowerOilItem;
 import net.mcreator.thecraftenfiles.item.TheShaBurgerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -536,6 +566,107 @@ public class TheCraftenFilesModItems {
 			() -> new PinkStallDisplayItem(TheCraftenFilesModBlocks.PINK_STALL.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BUNKER_DOOR = REGISTRY.register(TheCraftenFilesModBlocks.BUNKER_DOOR.getId().m_135815_(),
 			() -> new BunkerDoorDisplayItem(TheCraftenFilesModBlocks.BUNKER_DOOR.get(), new Item.Properties()));
+	/**
+	 * Each name is the saved id of the item. Renaming one orphans copies already stored in worlds
+	 * and inventories. Registering the same name twice in one DeferredRegister is rejected, so
+	 * every string and every block id used below must be unique.
+	 */
+	public static final RegistryObject<Item> BON_ITEM = REGISTRY.register("bon_item", () -> new BonItemItem());
+	public static final RegistryObject<Item> BANNY_ITEM = REGISTRY.register("banny_item", () -> new BannyItemItem());
+	public static final RegistryObject<Item> SHA_ITEM = REGISTRY.register("sha_item", () -> new ShaItemItem());
+	public static final RegistryObject<Item> BOOZOO_ITEM = REGISTRY.register("boozoo_item", () -> new BoozooItemItem());
+	public static final RegistryObject<Item> BILLY_ITEM = REGISTRY.register("billy_item", () -> new BillyItemItem());
+	public static final RegistryObject<Item> ROCKET_ITEM = REGISTRY.register("rocket_item", () -> new RocketItemItem());
+	public static final RegistryObject<Item> CYAN_DINING_TABLE_L = block(TheCraftenFilesModBlocks.CYAN_DINING_TABLE_L);
+	public static final RegistryObject<Item> CYAN_DINING_TABLE_R = block(TheCraftenFilesModBlocks.CYAN_DINING_TABLE_R);
+	public static final RegistryObject<Item> OFFSET_ROOF_RAILING = block(TheCraftenFilesModBlocks.OFFSET_ROOF_RAILING);
+	public static final RegistryObject<Item> BB_ROAD_SIGN = block(TheCraftenFilesModBlocks.BB_ROAD_SIGN);
+	public static final RegistryObject<Item> BON_MACHINE = block(TheCraftenFilesModBlocks.BON_MACHINE);
+	public static final RegistryObject<Item> DOOR_ARCH_1X_2 = block(TheCraftenFilesModBlocks.DOOR_ARCH_1X_2);
+	/**
+	 * Uses the same block id as block() would, but builds a dedicated display item class around
+	 * the block instead of a plain BlockItem. That is why it is written out rather than calling
+	 * block(). The block is looked up with get() only inside the supplier, which runs after blocks
+	 * are registered. Calling get() outside the supplier would run at class load, before the block
+	 * exists.
+	 */
+	public static final RegistryObject<Item> DOOR_ARCH_1X_3 = REGISTRY.register(TheCraftenFilesModBlocks.DOOR_ARCH_1X_3.getId().m_135815_(),
+			() -> new DoorArch1x3DisplayItem(TheCraftenFilesModBlocks.DOOR_ARCH_1X_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_ARCH_2X_3 = REGISTRY.register(TheCraftenFilesModBlocks.DOOR_ARCH_2X_3.getId().m_135815_(),
+			() -> new DoorArch2x3DisplayItem(TheCraftenFilesModBlocks.DOOR_ARCH_2X_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_ARCH_3X_3 = REGISTRY.register(TheCraftenFilesModBlocks.DOOR_ARCH_3X_3.getId().m_135815_(),
+			() -> new DoorArch3x3DisplayItem(TheCraftenFilesModBlocks.DOOR_ARCH_3X_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> B_BSIGN = REGISTRY.register(TheCraftenFilesModBlocks.B_BSIGN.getId().m_135815_(),
+			() -> new BBsignDisplayItem(TheCraftenFilesModBlocks.B_BSIGN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BB_TEXT_SIGN = REGISTRY.register(TheCraftenFilesModBlocks.BB_TEXT_SIGN.getId().m_135815_(),
+			() -> new BBTextSignDisplayItem(TheCraftenFilesModBlocks.BB_TEXT_SIGN.get(), new Item.Properties()));
+	/**
+	 * Same pattern as the door arches. Each entry pairs a block with its own display item class,
+	 * so a new entry needs both the block and a matching class.
+	 */
+	public static final RegistryObject<Item> CLOSED_CURTAINS = REGISTRY.register(TheCraftenFilesModBlocks.CLOSED_CURTAINS.getId().m_135815_(),
+			() -> new ClosedCurtainsDisplayItem(TheCraftenFilesModBlocks.CLOSED_CURTAINS.get(), new Item.Properties()));
+	/**
+	 * The D_ open and close entries are separate blocks with separate items. Each has its own id,
+	 * so changing one does not affect its counterpart.
+	 */
+	public static final RegistryObject<Item> D_CLOSE = REGISTRY.register(TheCraftenFilesModBlocks.D_CLOSE.getId().m_135815_(),
+			() -> new DCloseDisplayItem(TheCraftenFilesModBlocks.D_CLOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_OPEN.getId().m_135815_(),
+			() -> new DOpenDisplayItem(TheCraftenFilesModBlocks.D_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_BACKSTAGE_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_BACKSTAGE_OPEN.getId().m_135815_(),
+			() -> new DBackstageOpenDisplayItem(TheCraftenFilesModBlocks.D_BACKSTAGE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_BACKSTAGE_CLOSE = REGISTRY.register(TheCraftenFilesModBlocks.D_BACKSTAGE_CLOSE.getId().m_135815_(),
+			() -> new DBackstageCloseDisplayItem(TheCraftenFilesModBlocks.D_BACKSTAGE_CLOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_ENTRY_CLOSE = REGISTRY.register(TheCraftenFilesModBlocks.D_ENTRY_CLOSE.getId().m_135815_(),
+			() -> new DEntryCloseDisplayItem(TheCraftenFilesModBlocks.D_ENTRY_CLOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_ENTRY_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_ENTRY_OPEN.getId().m_135815_(),
+			() -> new DEntryOpenDisplayItem(TheCraftenFilesModBlocks.D_ENTRY_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_KEEP_OUT_CLOSE = REGISTRY.register(TheCraftenFilesModBlocks.D_KEEP_OUT_CLOSE.getId().m_135815_(),
+			() -> new DKeepOutCloseDisplayItem(TheCraftenFilesModBlocks.D_KEEP_OUT_CLOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_KEEP_OUT_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_KEEP_OUT_OPEN.getId().m_135815_(),
+			() -> new DKeepOutOpenDisplayItem(TheCraftenFilesModBlocks.D_KEEP_OUT_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_KITCHEN_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_KITCHEN_OPEN.getId().m_135815_(),
+			() -> new DKitchenOpenDisplayItem(TheCraftenFilesModBlocks.D_KITCHEN_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_KITCHEN_CLOSED = REGISTRY.register(TheCraftenFilesModBlocks.D_KITCHEN_CLOSED.getId().m_135815_(),
+			() -> new DKitchenClosedDisplayItem(TheCraftenFilesModBlocks.D_KITCHEN_CLOSED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_STAR_CLOSE = REGISTRY.register(TheCraftenFilesModBlocks.D_STAR_CLOSE.getId().m_135815_(),
+			() -> new DStarCloseDisplayItem(TheCraftenFilesModBlocks.D_STAR_CLOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_STAR_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_STAR_OPEN.getId().m_135815_(),
+			() -> new DStarOpenDisplayItem(TheCraftenFilesModBlocks.D_STAR_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_WOMEN_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_WOMEN_OPEN.getId().m_135815_(),
+			() -> new DWomenOpenDisplayItem(TheCraftenFilesModBlocks.D_WOMEN_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_WOMEN_CLOSED = REGISTRY.register(TheCraftenFilesModBlocks.D_WOMEN_CLOSED.getId().m_135815_(),
+			() -> new DWomenClosedDisplayItem(TheCraftenFilesModBlocks.D_WOMEN_CLOSED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_MEN_CLOSED = REGISTRY.register(TheCraftenFilesModBlocks.D_MEN_CLOSED.getId().m_135815_(),
+			() -> new DMenClosedDisplayItem(TheCraftenFilesModBlocks.D_MEN_CLOSED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> D_MEN_OPEN = REGISTRY.register(TheCraftenFilesModBlocks.D_MEN_OPEN.getId().m_135815_(),
+			() -> new DMenOpenDisplayItem(TheCraftenFilesModBlocks.D_MEN_OPEN.get(), new Item.Properties()));
+	/**
+	 * Same constructor as above. Only the entity and the colour pair change, and the colours are
+	 * purely visual.
+	 */
+	public static final RegistryObject<Item> BON_CUTOUT_SPAWN_EGG = REGISTRY.register("bon_cutout_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheCraftenFilesModEntities.BON_CUTOUT, -592655, -11630955, new Item.Properties()));
+	public static final RegistryObject<Item> SHA_CUTOUT_SPAWN_EGG = REGISTRY.register("sha_cutout_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheCraftenFilesModEntities.SHA_CUTOUT, -592655, -2963824, new Item.Properties()));
+	public static final RegistryObject<Item> BOOZOO_CUTOUT_SPAWN_EGG = REGISTRY.register("boozoo_cutout_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheCraftenFilesModEntities.BOOZOO_CUTOUT, -4257724, -1543189, new Item.Properties()));
+	public static final RegistryObject<Item> RABBITS_CUTOUT_SPAWN_EGG = REGISTRY.register("rabbits_cutout_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheCraftenFilesModEntities.RABBITS_CUTOUT, -1585254, -10263709, new Item.Properties()));
+	/**
+	 * Another block-backed display item, declared between spawn eggs. Position in this file does
+	 * not tie it to the eggs; only the id and the class matter.
+	 */
+	public static final RegistryObject<Item> CAROUSEL = REGISTRY.register(TheCraftenFilesModBlocks.CAROUSEL.getId().m_135815_(),
+			() -> new CarouselDisplayItem(TheCraftenFilesModBlocks.CAROUSEL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SUN_FLOWER_OIL = REGISTRY.register("sun_flower_oil", () -> new SunFlowerOilItem());
+	public static final RegistryObject<Item> OIL_GLAZED_LIGHT_GRAY_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_LIGHT_GRAY_TERRACOTTA);
+	public static final RegistryObject<Item> OIL_GLAZED_CYAN_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_CYAN_TERRACOTTA);
+	public static final RegistryObject<Item> OIL_GLAZED_GREEN_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_GREEN_TERRACOTTA);
+	public static final RegistryObject<Item> OIL_GLAZED_LIME_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_LIME_TERRACOTTA);
+	public static final RegistryObject<Item> OIL_GLAZED_PINK_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_PINK_TERRACOTTA);
+	public static final RegistryObject<Item> OIL_GLAZED_YELLOW_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_YELLOW_TERRACOTTA);
 
 	/**
 	 * Shared path for ordinary placeable blocks. The item name is m_135815_ of the block's id, so

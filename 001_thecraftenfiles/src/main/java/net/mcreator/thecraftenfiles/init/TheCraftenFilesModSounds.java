@@ -123,4 +123,7 @@ public class TheCraftenFilesModSounds {
       () -> SoundEvent.m_262824_(new ResourceLocation("the_craften_files", "bunker")));
   public static final RegistryObject<SoundEvent> BUUNK = REGISTRY.register("buunk",
       () -> SoundEvent.m_262824_(new ResourceLocation("the_craften_files", "buunk")));
+  public static final RegistryObject<SoundEvent> BUNNYFARMARCADESONG = REGISTRY.register("bunnyfarmarcadesong", () -> SoundEvent.m_262824_(new ResourceLocation("the_craften_files", "bunnyfarmarcadesong")));
+  public static final RegistryObject<SoundEvent> RABBITFARMARCADESONG = REGISTRY.register("rabbitfarmarcadesong", () -> SoundEvent.m_262824_(new ResourceLocation("the_craften_files", "rabbitfarmarcadesong")));
+  public static final RegistryObject<SoundEvent> CALL = REGISTRY.register("call", () -> SoundEvent.m_262824_(new ResourceLocation("the_craften_files", "call")));
 }

@@ -4,6 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -92,6 +94,12 @@ public class TheCraftenFilesModTabs {
 		tabData.m_246326_(TheCraftenFilesModBlocks.STATUE_BONN_SPAWN_ITEM.get().m_5456_());
 		tabData.m_246326_(TheCraftenFilesModBlocks.STATUE_REAL_BONN_SPAWN_ITEM.get().m_5456_());
 		tabData.m_246326_(TheCraftenFilesModBlocks.STATUE_BOON_SPAWN_ITEM.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModItems.BON_DAY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.SHA_DAY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.BANNY_DAY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.BILLY_DAY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.BOOZOO_DAY_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.ROCKET_DAY_SPAWN_EGG.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * The icon supplier and the entry list are independent. BON_CHILD_POSTER sits in the middle of
@@ -296,6 +304,30 @@ public class TheCraftenFilesModTabs {
 		// list before adding an entry that may already be here.
 		tabData.m_246326_(TheCraftenFilesModBlocks.KETCHUP.get().m_5456_());
 		tabData.m_246326_(TheCraftenFilesModBlocks.TRASH.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.BB_ROAD_SIGN.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.B_BSIGN.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.BB_TEXT_SIGN.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.OFFSET_ROOF_RAILING.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.CYAN_DINING_TABLE_L.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.CYAN_DINING_TABLE_R.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.BON_MACHINE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.DOOR_ARCH_1X_2.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.DOOR_ARCH_1X_3.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.DOOR_ARCH_2X_3.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.DOOR_ARCH_3X_3.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.R_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.O_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.Y_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.G_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.B_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.P_PHONE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.GR_PHONE.get().m_5456_());
+						// The cutout spawn eggs sit at the end of the decorations tab rather than
+						// in TCF_ANIMATRONICS. Moving these lines changes which tab shows them.
+						tabData.m_246326_(TheCraftenFilesModItems.BON_CUTOUT_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.SHA_CUTOUT_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.BOOZOO_CUTOUT_SPAWN_EGG.get());
+						tabData.m_246326_(TheCraftenFilesModItems.RABBITS_CUTOUT_SPAWN_EGG.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * Like TCF_FOOD and TCF_PLUSHIES, this tab has no search bar, so its entries are found only by
@@ -335,5 +367,29 @@ public class TheCraftenFilesModTabs {
 		tabData.m_246326_(TheCraftenFilesModBlocks.K_9_TILED_WALL.get().m_5456_());
 		tabData.m_246326_(TheCraftenFilesModBlocks.K_9_WALL_TILES.get().m_5456_());
 		tabData.m_246326_(TheCraftenFilesModBlocks.BUNKER_DOOR.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.FLOOR_TILES_STAIRS_BW.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.FLOOR_TILES_SLABS_BW.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.FLOOR_TILES_STAIRS_BR.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.FLOOR_TILES_SLABS_BR.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.BOTTOM_SKY.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.TOP_SKY.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.MARBLED_STAGE_BLOCK.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_CLOSE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_BACKSTAGE_CLOSE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_ENTRY_CLOSE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_KEEP_OUT_CLOSE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_KITCHEN_OPEN.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_STAR_CLOSE.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_MEN_CLOSED.get().m_5456_());
+						tabData.m_246326_(TheCraftenFilesModBlocks.D_WOMEN_CLOSED.get().m_5456_());
 	}).m_257652_());
+	/**
+	 * The icon need not be one of the contents. BILLY_ITEM only serves as the icon, and the tab
+	 * lists just the cassette tape.
+	 */
+	public static final RegistryObject<CreativeModeTab> TCF_MUSIC = REGISTRY.register("tcf_music",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_craften_files.tcf_music")).m_257737_(() -> new ItemStack(TheCraftenFilesModItems.BILLY_ITEM.get()))
+					.m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(TheCraftenFilesModItems.BILLYS_CASSETTE_TAPE.get());
+					}).withSearchBar().m_257652_());
 }
