@@ -41,8 +41,6 @@ import net.mcreator.thecraftenfiles.block.BillySpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.BlankTableBlock;
 import net.mcreator.thecraftenfiles.block.BlueBoxBlock;
 import net.mcreator.thecraftenfiles.block.BlueBunnyRideBlock;
-import net.mcreator.thecraftenfiles.block.BluePhoneBlock;
-import net.mcreator.thecraftenfiles.block.BluePhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.BluePresentBlock;
 import net.mcreator.thecraftenfiles.block.BlueStallBlock;
 import net.mcreator.thecraftenfiles.block.BnuyFarmArcadeBlock;
@@ -184,13 +182,9 @@ import net.mcreator.thecraftenfiles.block.GameAreaSignBlock;
 import net.mcreator.thecraftenfiles.block.GamezoneSignBlock;
 import net.mcreator.thecraftenfiles.block.GoldenBonStageSignBlock;
 import net.mcreator.thecraftenfiles.block.GrPhoneBlock;
-import net.mcreator.thecraftenfiles.block.GrayPhoneBlock;
-import net.mcreator.thecraftenfiles.block.GrayPhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.GreaseStainedDioriteBlock;
 import net.mcreator.thecraftenfiles.block.GreasyChairBlock;
 import net.mcreator.thecraftenfiles.block.GreasyTableBlock;
-import net.mcreator.thecraftenfiles.block.GreenPhoneBlock;
-import net.mcreator.thecraftenfiles.block.GreenPhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.GreenPresentBlock;
 import net.mcreator.thecraftenfiles.block.GreenStallBlock;
 import net.mcreator.thecraftenfiles.block.GrimeBlock;
@@ -252,8 +246,6 @@ import net.mcreator.thecraftenfiles.block.OilStainedShelfBlock;
 import net.mcreator.thecraftenfiles.block.OnBunnyFarmBlock;
 import net.mcreator.thecraftenfiles.block.OnRabbitFarmBlock;
 import net.mcreator.thecraftenfiles.block.OpenFileCabinetBlock;
-import net.mcreator.thecraftenfiles.block.OrangePhoneBlock;
-import net.mcreator.thecraftenfiles.block.OrangePhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.OrangeStallBlock;
 import net.mcreator.thecraftenfiles.block.PPhoneBlock;
 import net.mcreator.thecraftenfiles.block.PaperTrashBlock;
@@ -278,8 +270,6 @@ import net.mcreator.thecraftenfiles.block.PresentBlock;
 import net.mcreator.thecraftenfiles.block.PumpkinRabbitSpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.PumpkinSlaughterArcadeBlock;
 import net.mcreator.thecraftenfiles.block.PumpkinSlaughterArcadeonBlock;
-import net.mcreator.thecraftenfiles.block.PurplePhoneBlock;
-import net.mcreator.thecraftenfiles.block.PurplePhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.PurpleStallBlock;
 import net.mcreator.thecraftenfiles.block.QualityBonCutoutBlock;
 import net.mcreator.thecraftenfiles.block.QualityBonCutoutSlightTurnBlock;
@@ -294,8 +284,6 @@ import net.mcreator.thecraftenfiles.block.RandomFramedPicture2Block;
 import net.mcreator.thecraftenfiles.block.RandomeeFramedPictureBlock;
 import net.mcreator.thecraftenfiles.block.RedBottomBlock;
 import net.mcreator.thecraftenfiles.block.RedLeatherCouchBlock;
-import net.mcreator.thecraftenfiles.block.RedPhoneBlock;
-import net.mcreator.thecraftenfiles.block.RedPhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.RedRoundedCurtainBlock;
 import net.mcreator.thecraftenfiles.block.RedStallBlock;
 import net.mcreator.thecraftenfiles.block.RestroomsSignBlock;
@@ -397,8 +385,6 @@ import net.mcreator.thecraftenfiles.block.WoodenBonStallBlock;
 import net.mcreator.thecraftenfiles.block.WrenchAndScrewBlock;
 import net.mcreator.thecraftenfiles.block.YPhoneBlock;
 import net.mcreator.thecraftenfiles.block.YellowLockerBlock;
-import net.mcreator.thecraftenfiles.block.YellowPhoneBlock;
-import net.mcreator.thecraftenfiles.block.YellowPhoneSideBlock;
 import net.mcreator.thecraftenfiles.block.YellowPresentBlock;
 import net.mcreator.thecraftenfiles.block.YellowStallBlock;
 import net.minecraft.world.level.block.Block;
@@ -676,31 +662,31 @@ public class TheCraftenFilesModBlocks {
 	 * red_phone to gray_phone_side. Adding a color means adding two lines, two block classes and
 	 * two full sets of assets. Nothing here generates the pairs.
 	 */
-	public static final RegistryObject<Block> RED_PHONE = REGISTRY.register("red_phone", () -> new RedPhoneBlock());
+	public static final RegistryObject<Block> RED_PHONE = REGISTRY.register("red_phone", () -> new RPhoneBlock());
 	public static final RegistryObject<Block> RED_PHONE_SIDE = REGISTRY.register("red_phone_side",
-			() -> new RedPhoneSideBlock());
+			() -> new SRPhoneBlock());
 	public static final RegistryObject<Block> ORANGE_PHONE = REGISTRY.register("orange_phone",
-			() -> new OrangePhoneBlock());
+			() -> new OPhoneBlock());
 	public static final RegistryObject<Block> ORANGE_PHONE_SIDE = REGISTRY.register("orange_phone_side",
-			() -> new OrangePhoneSideBlock());
+			() -> new SOPhoneBlock());
 	public static final RegistryObject<Block> YELLOW_PHONE = REGISTRY.register("yellow_phone",
-			() -> new YellowPhoneBlock());
+			() -> new YPhoneBlock());
 	public static final RegistryObject<Block> YELLOW_PHONE_SIDE = REGISTRY.register("yellow_phone_side",
-			() -> new YellowPhoneSideBlock());
+			() -> new SYPhoneBlock());
 	public static final RegistryObject<Block> GREEN_PHONE = REGISTRY.register("green_phone",
-			() -> new GreenPhoneBlock());
+			() -> new GPhoneBlock());
 	public static final RegistryObject<Block> GREEN_PHONE_SIDE = REGISTRY.register("green_phone_side",
-			() -> new GreenPhoneSideBlock());
-	public static final RegistryObject<Block> BLUE_PHONE = REGISTRY.register("blue_phone", () -> new BluePhoneBlock());
+			() -> new SGPhoneBlock());
+	public static final RegistryObject<Block> BLUE_PHONE = REGISTRY.register("blue_phone", () -> new BPhoneBlock());
 	public static final RegistryObject<Block> BLUE_PHONE_SIDE = REGISTRY.register("blue_phone_side",
-			() -> new BluePhoneSideBlock());
+			() -> new SBPhoneBlock());
 	public static final RegistryObject<Block> PURPLE_PHONE = REGISTRY.register("purple_phone",
-			() -> new PurplePhoneBlock());
+			() -> new PPhoneBlock());
 	public static final RegistryObject<Block> PURPLE_PHONE_SIDE = REGISTRY.register("purple_phone_side",
-			() -> new PurplePhoneSideBlock());
-	public static final RegistryObject<Block> GRAY_PHONE = REGISTRY.register("gray_phone", () -> new GrayPhoneBlock());
+			() -> new SPPhoneBlock());
+	public static final RegistryObject<Block> GRAY_PHONE = REGISTRY.register("gray_phone", () -> new GrPhoneBlock());
 	public static final RegistryObject<Block> GRAY_PHONE_SIDE = REGISTRY.register("gray_phone_side",
-			() -> new GrayPhoneSideBlock());
+			() -> new SGrPhoneBlock());
 	public static final RegistryObject<Block> ROCKET_RIDE = REGISTRY.register("rocket_ride", () -> new RocketRideBlock());
 	public static final RegistryObject<Block> BOOZOO_PLUSHIE = REGISTRY.register("boozoo_plushie",
 			() -> new BoozooPlushieBlock());
