@@ -1,5 +1,6 @@
 package net.mcreator.thecraftenfiles;
 
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,5 +22,6 @@ public class TheCraftenFilesMod {
 	public TheCraftenFilesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheCraftenFilesModSounds.REGISTRY.register(bus);
+		TheCraftenFilesModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block position that holds the given point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int m_123341_() {
 		return x;
 	}

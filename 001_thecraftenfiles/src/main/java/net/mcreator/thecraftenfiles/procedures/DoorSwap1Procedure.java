@@ -1,0 +1,10 @@
+package net.mcreator.thecraftenfiles.procedures;
+
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DoorSwap1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SwapFacingBlockProcedure.execute(world, x, y, z, TheCraftenFilesModBlocks.DOORWAY.get(), TheCraftenFilesModBlocks.D_2.get());
+	}
+}

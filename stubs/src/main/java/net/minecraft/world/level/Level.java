@@ -1,0 +1,75 @@
+// Stand-in for the host (Minecraft): a world of block states by position (air where none is set), telling neighbours of changes and
+// recording the sounds played in it (nothing is audible).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source) {
+	}
+
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(d);
+				m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false);
+			}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	/** The strongest redstone signal any neighbour sends into this position. */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockPos from = pos.m_121945_(d);
+			best = Math.max(best, m_8055_(from).m_60734_().m_6378_(m_8055_(from), this, from, d));
+		}
+		return best;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos, sound, source));
+	}
+
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+}
