@@ -1,6 +1,8 @@
 package net.mcreator.thecraftenfiles;
 
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlockEntities;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModMenus;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,5 +25,7 @@ public class TheCraftenFilesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheCraftenFilesModSounds.REGISTRY.register(bus);
 		TheCraftenFilesModBlocks.REGISTRY.register(bus);
+		TheCraftenFilesModBlockEntities.REGISTRY.register(bus);
+		TheCraftenFilesModMenus.REGISTRY.register(bus);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.thecraftenfiles.init;
 import net.mcreator.thecraftenfiles.world.inventory.FridgeGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.FryerGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.GrillGUIMenu;
+import net.mcreator.thecraftenfiles.world.inventory.HotlineGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.KitchenCabinetGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.LockerGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.WoodenCabinetGUIMenu;
@@ -40,4 +41,6 @@ public class TheCraftenFilesModMenus {
       "grill_gui", () -> IForgeMenuType.create(GrillGUIMenu::new));
   public static final RegistryObject<MenuType<FryerGUIMenu>> FRYER_GUI = REGISTRY.register(
       "fryer_gui", () -> IForgeMenuType.create(FryerGUIMenu::new));
+  public static final RegistryObject<MenuType<HotlineGUIMenu>> HOTLINE_GUI = REGISTRY.register(
+      "hotline_gui", () -> IForgeMenuType.create(HotlineGUIMenu::new));
 }

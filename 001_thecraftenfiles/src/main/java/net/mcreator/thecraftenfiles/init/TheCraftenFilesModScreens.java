@@ -3,6 +3,7 @@ package net.mcreator.thecraftenfiles.init;
 import net.mcreator.thecraftenfiles.client.gui.FridgeGUIScreen;
 import net.mcreator.thecraftenfiles.client.gui.FryerGUIScreen;
 import net.mcreator.thecraftenfiles.client.gui.GrillGUIScreen;
+import net.mcreator.thecraftenfiles.client.gui.HotlineGUIScreen;
 import net.mcreator.thecraftenfiles.client.gui.KitchenCabinetGUIScreen;
 import net.mcreator.thecraftenfiles.client.gui.LockerGUIScreen;
 import net.mcreator.thecraftenfiles.client.gui.WoodenCabinetGUIScreen;
@@ -10,6 +11,7 @@ import net.mcreator.thecraftenfiles.client.gui.WoodenDrawerGUIScreen;
 import net.mcreator.thecraftenfiles.world.inventory.FridgeGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.FryerGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.GrillGUIMenu;
+import net.mcreator.thecraftenfiles.world.inventory.HotlineGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.KitchenCabinetGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.LockerGUIMenu;
 import net.mcreator.thecraftenfiles.world.inventory.WoodenCabinetGUIMenu;
@@ -49,6 +51,8 @@ public class TheCraftenFilesModScreens {
           GrillGUIScreen::new);
       MenuScreens.<FryerGUIMenu, FryerGUIScreen>m_96206_(TheCraftenFilesModMenus.FRYER_GUI.get(),
           FryerGUIScreen::new);
+      MenuScreens.<HotlineGUIMenu, HotlineGUIScreen>m_96206_(TheCraftenFilesModMenus.HOTLINE_GUI.get(),
+          HotlineGUIScreen::new);
     });
   }
 }

@@ -6,13 +6,18 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import org.junit.jupiter.api.Test;
 
@@ -32,9 +37,11 @@ class PlaceBlockTest {
 	@Test
 	void placingFacesThePlacerAndRotatingAndMirroringTurnTheOutline() {
 		BonsBallsBlock block = new BonsBallsBlock();
-		Player placer = new Player();
+		Level level = new Level(false);
+		Player placer = new Player(level);
 		placer.m_146922_(270f);
-		BlockState placed = block.m_5573_(new BlockPlaceContext(placer));
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false);
+		BlockState placed = block.m_5573_(new BlockPlaceContext(level, placer, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit));
 		assertEquals(Direction.WEST, placed.m_61143_(BonsBallsBlock.FACING));
 		assertEquals(sixteenths(22, 0, -5, 32, 30, 21), outline(placed).get(0));
 

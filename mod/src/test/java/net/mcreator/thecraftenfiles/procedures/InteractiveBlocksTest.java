@@ -47,7 +47,7 @@ class InteractiveBlocksTest {
 	private BlockState use() {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64.5, -1.5), Direction.UP, pos, false);
-		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, hit));
+		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, new Player(level), InteractionHand.MAIN_HAND, hit));
 		return level.m_8055_(pos);
 	}
 

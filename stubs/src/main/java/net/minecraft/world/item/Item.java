@@ -3,14 +3,33 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
+	private Object renderProperties;
+
+	/** This host plays a client, so each item hands its client extensions over as it is made. */
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** The item made for a block, or air. */
@@ -24,5 +43,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a world of block states by position (air where none is set), telling neighbours of changes and
-// recording the sounds played in it (nothing is audible).
+// Stand-in for the host (Minecraft): a world of block states by position (air where none is set) and the block entities
+// of their blocks, telling neighbours of changes and recording the sounds played in it (nothing is audible).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -21,6 +23,7 @@ public class Level implements LevelAccessor {
 
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -43,12 +46,28 @@ public class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(d);
 				m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

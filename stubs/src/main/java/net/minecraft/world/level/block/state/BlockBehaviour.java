@@ -10,6 +10,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -39,6 +40,10 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, level, pos, context);
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

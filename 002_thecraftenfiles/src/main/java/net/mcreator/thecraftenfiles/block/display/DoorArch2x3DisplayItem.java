@@ -1,0 +1,27 @@
+package net.mcreator.thecraftenfiles.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.thecraftenfiles.block.renderer.DoorArch2x3DisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class DoorArch2x3DisplayItem extends AnimatedDisplayItem {
+	public DoorArch2x3DisplayItem(Block block, Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new DoorArch2x3DisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

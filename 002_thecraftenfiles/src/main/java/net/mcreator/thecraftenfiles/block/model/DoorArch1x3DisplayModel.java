@@ -1,0 +1,26 @@
+package net.mcreator.thecraftenfiles.block.model;
+
+import net.mcreator.thecraftenfiles.block.display.DoorArch1x3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The item form of DoorArch1x3BlockModel, with the same three paths.
+ */
+public class DoorArch1x3DisplayModel extends GeoModel<DoorArch1x3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(DoorArch1x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "animations/door_arch_1x_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DoorArch1x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "geo/door_arch_1x_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DoorArch1x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "textures/block/door_arch_1x_3.png");
+	}
+}

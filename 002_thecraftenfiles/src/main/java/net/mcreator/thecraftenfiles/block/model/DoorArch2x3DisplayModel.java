@@ -1,0 +1,26 @@
+package net.mcreator.thecraftenfiles.block.model;
+
+import net.mcreator.thecraftenfiles.block.display.DoorArch2x3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The item form of DoorArch2x3BlockModel, with the same three paths.
+ */
+public class DoorArch2x3DisplayModel extends GeoModel<DoorArch2x3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(DoorArch2x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "animations/door_arch_2x_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DoorArch2x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "geo/door_arch_2x_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DoorArch2x3DisplayItem animatable) {
+		return new ResourceLocation("the_craften_files", "textures/block/door_arch_2x_3.png");
+	}
+}

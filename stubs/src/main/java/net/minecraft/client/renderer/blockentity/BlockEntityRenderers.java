@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): the renderer providers of the block entity types, and the renderers made from them.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
+		return renderers;
+	}
+}
