@@ -2,6 +2,7 @@ package net.mcreator.thecraftenfiles;
 
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlockEntities;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModEntities;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModMenus;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ public class TheCraftenFilesMod {
 		TheCraftenFilesModSounds.REGISTRY.register(bus);
 		TheCraftenFilesModBlocks.REGISTRY.register(bus);
 		TheCraftenFilesModBlockEntities.REGISTRY.register(bus);
+		TheCraftenFilesModEntities.REGISTRY.register(bus);
 		TheCraftenFilesModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,15 +1,32 @@
-// Stand-in for the host (Minecraft): an entity in a level, with the way it faces.
+// Stand-in for the host (Minecraft): an entity of a type in a level, with the way it faces and its synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public class Entity {
+	private final EntityType<?> type;
 	private final Level level;
+	protected final SynchedEntityData f_19804_;
 	private float yRot;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {

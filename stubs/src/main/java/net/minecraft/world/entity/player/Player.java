@@ -14,7 +14,7 @@ public class Player extends Entity {
 	private int containerCounter;
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory m_150109_() {
