@@ -14,6 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,8 +75,14 @@ public class ExampleHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (CreativeModeTab tab : tabs().getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		mod = instance;
 		return mod;
+	}
+
+	private static ForgeRegistry<CreativeModeTab> tabs() {
+		return ForgeRegistry.of(Registries.f_279569_.m_135782_());
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -83,5 +92,10 @@ public class ExampleHost {
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " entries");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		tabs().getKeys().forEach(id -> {
+			List<ItemStack> items = tabs().getValue(id).m_261235_();
+			System.out.println("tab " + id + ": " + items.size() + " items");
+			items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
 	}
 }

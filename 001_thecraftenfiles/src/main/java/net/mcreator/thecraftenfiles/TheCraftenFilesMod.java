@@ -3,8 +3,10 @@ package net.mcreator.thecraftenfiles;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlockEntities;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModEntities;
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModItems;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModMenus;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModSounds;
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +29,9 @@ public class TheCraftenFilesMod {
 		TheCraftenFilesModSounds.REGISTRY.register(bus);
 		TheCraftenFilesModBlocks.REGISTRY.register(bus);
 		TheCraftenFilesModBlockEntities.REGISTRY.register(bus);
+		TheCraftenFilesModItems.REGISTRY.register(bus);
 		TheCraftenFilesModEntities.REGISTRY.register(bus);
+		TheCraftenFilesModTabs.REGISTRY.register(bus);
 		TheCraftenFilesModMenus.REGISTRY.register(bus);
 	}
 }

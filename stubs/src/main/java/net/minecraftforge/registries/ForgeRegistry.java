@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge): one registry, filled in order by the register event.
+// Stand-in for the host (Forge): one registry, filled in order by the register event; a block item that registers
+// becomes its block's item.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry by name, in the order Forge posts their register events. */
@@ -26,6 +29,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		if (value instanceof BlockItem item)
+			item.m_6192_(Item.f_41373_, item);
 	}
 
 	@Override

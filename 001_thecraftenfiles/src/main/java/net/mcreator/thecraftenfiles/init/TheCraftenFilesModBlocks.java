@@ -239,8 +239,14 @@ import net.mcreator.thecraftenfiles.block.NightBonSpawnItemBlock;
 import net.mcreator.thecraftenfiles.block.OPhoneBlock;
 import net.mcreator.thecraftenfiles.block.OfficeDoorBlock;
 import net.mcreator.thecraftenfiles.block.OffsetRoofRailingBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedCyanTerracottaBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedGreenTerracottaBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedLightGrayTerracottaBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedLimeTerracottaBlock;
 import net.mcreator.thecraftenfiles.block.OilGlazedOrangeTerracottaBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedPinkTerracottaBlock;
 import net.mcreator.thecraftenfiles.block.OilGlazedRedTerracottaBlock;
+import net.mcreator.thecraftenfiles.block.OilGlazedYellowTerracottaBlock;
 import net.mcreator.thecraftenfiles.block.OilStainedDioriteVentBlock;
 import net.mcreator.thecraftenfiles.block.OilStainedShelfBlock;
 import net.mcreator.thecraftenfiles.block.OnBunnyFarmBlock;
@@ -622,6 +628,21 @@ public class TheCraftenFilesModBlocks {
 			() -> new AltBonCutoutTurnBlock());
 	public static final RegistryObject<Block> OIL_GLAZED_RED_TERRACOTTA = REGISTRY.register("oil_glazed_red_terracotta",
 			() -> new OilGlazedRedTerracottaBlock());
+	/**
+	 * The other oil glazed colours, whose items the items registry names.
+	 */
+	public static final RegistryObject<Block> OIL_GLAZED_LIGHT_GRAY_TERRACOTTA = REGISTRY.register("oil_glazed_light_gray_terracotta",
+			() -> new OilGlazedLightGrayTerracottaBlock());
+	public static final RegistryObject<Block> OIL_GLAZED_CYAN_TERRACOTTA = REGISTRY.register("oil_glazed_cyan_terracotta",
+			() -> new OilGlazedCyanTerracottaBlock());
+	public static final RegistryObject<Block> OIL_GLAZED_GREEN_TERRACOTTA = REGISTRY.register("oil_glazed_green_terracotta",
+			() -> new OilGlazedGreenTerracottaBlock());
+	public static final RegistryObject<Block> OIL_GLAZED_LIME_TERRACOTTA = REGISTRY.register("oil_glazed_lime_terracotta",
+			() -> new OilGlazedLimeTerracottaBlock());
+	public static final RegistryObject<Block> OIL_GLAZED_PINK_TERRACOTTA = REGISTRY.register("oil_glazed_pink_terracotta",
+			() -> new OilGlazedPinkTerracottaBlock());
+	public static final RegistryObject<Block> OIL_GLAZED_YELLOW_TERRACOTTA = REGISTRY.register("oil_glazed_yellow_terracotta",
+			() -> new OilGlazedYellowTerracottaBlock());
 	public static final RegistryObject<Block> GAME_AREA_SIGN = REGISTRY.register("game_area_sign",
 			() -> new GameAreaSignBlock());
 	public static final RegistryObject<Block> RESTROOMS_SIGN = REGISTRY.register("restrooms_sign",

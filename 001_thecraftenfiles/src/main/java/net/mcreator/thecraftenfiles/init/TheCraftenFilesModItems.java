@@ -669,6 +669,45 @@ public class TheCraftenFilesModItems {
 	public static final RegistryObject<Item> OIL_GLAZED_YELLOW_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_YELLOW_TERRACOTTA);
 
 	/**
+	 * The blocks of the 002 part that had no item registered; the tabs list them.
+	 */
+	public static final RegistryObject<Item> FLOOR_TILES_STAIRS_BW = block(TheCraftenFilesModBlocks.FLOOR_TILES_STAIRS_BW);
+	public static final RegistryObject<Item> FLOOR_TILES_SLABS_BW = block(TheCraftenFilesModBlocks.FLOOR_TILES_SLABS_BW);
+	public static final RegistryObject<Item> FLOOR_TILES_STAIRS_BR = block(TheCraftenFilesModBlocks.FLOOR_TILES_STAIRS_BR);
+	public static final RegistryObject<Item> FLOOR_TILES_SLABS_BR = block(TheCraftenFilesModBlocks.FLOOR_TILES_SLABS_BR);
+	public static final RegistryObject<Item> BOTTOM_SKY_01 = block(TheCraftenFilesModBlocks.BOTTOM_SKY_01);
+	public static final RegistryObject<Item> BOTTOM_SKY_02 = block(TheCraftenFilesModBlocks.BOTTOM_SKY_02);
+	public static final RegistryObject<Item> BOTTOM_SKY_03 = block(TheCraftenFilesModBlocks.BOTTOM_SKY_03);
+	public static final RegistryObject<Item> MID_SKY_01 = block(TheCraftenFilesModBlocks.MID_SKY_01);
+	public static final RegistryObject<Item> MID_SKY_02 = block(TheCraftenFilesModBlocks.MID_SKY_02);
+	public static final RegistryObject<Item> MID_SKY_03 = block(TheCraftenFilesModBlocks.MID_SKY_03);
+	public static final RegistryObject<Item> MID_SKY_04 = block(TheCraftenFilesModBlocks.MID_SKY_04);
+	public static final RegistryObject<Item> MID_SKY_05 = block(TheCraftenFilesModBlocks.MID_SKY_05);
+	public static final RegistryObject<Item> MID_SKY_06 = block(TheCraftenFilesModBlocks.MID_SKY_06);
+	public static final RegistryObject<Item> TOP_SKY_01 = block(TheCraftenFilesModBlocks.TOP_SKY_01);
+	public static final RegistryObject<Item> TOP_SKY_02 = block(TheCraftenFilesModBlocks.TOP_SKY_02);
+	public static final RegistryObject<Item> TOP_SKY_03 = block(TheCraftenFilesModBlocks.TOP_SKY_03);
+	public static final RegistryObject<Item> BOTTOM_SKY = block(TheCraftenFilesModBlocks.BOTTOM_SKY);
+	public static final RegistryObject<Item> TOP_SKY = block(TheCraftenFilesModBlocks.TOP_SKY);
+	public static final RegistryObject<Item> BB_EXTERIOR_WALL_01 = block(TheCraftenFilesModBlocks.BB_EXTERIOR_WALL_01);
+	public static final RegistryObject<Item> BB_EXTERIOR_WALL_02 = block(TheCraftenFilesModBlocks.BB_EXTERIOR_WALL_02);
+	public static final RegistryObject<Item> BB_EXTERIOR_WALL_03 = block(TheCraftenFilesModBlocks.BB_EXTERIOR_WALL_03);
+	public static final RegistryObject<Item> R_PHONE = block(TheCraftenFilesModBlocks.R_PHONE);
+	public static final RegistryObject<Item> SR_PHONE = block(TheCraftenFilesModBlocks.SR_PHONE);
+	public static final RegistryObject<Item> O_PHONE = block(TheCraftenFilesModBlocks.O_PHONE);
+	public static final RegistryObject<Item> SO_PHONE = block(TheCraftenFilesModBlocks.SO_PHONE);
+	public static final RegistryObject<Item> Y_PHONE = block(TheCraftenFilesModBlocks.Y_PHONE);
+	public static final RegistryObject<Item> SY_PHONE = block(TheCraftenFilesModBlocks.SY_PHONE);
+	public static final RegistryObject<Item> G_PHONE = block(TheCraftenFilesModBlocks.G_PHONE);
+	public static final RegistryObject<Item> SG_PHONE = block(TheCraftenFilesModBlocks.SG_PHONE);
+	public static final RegistryObject<Item> B_PHONE = block(TheCraftenFilesModBlocks.B_PHONE);
+	public static final RegistryObject<Item> SB_PHONE = block(TheCraftenFilesModBlocks.SB_PHONE);
+	public static final RegistryObject<Item> P_PHONE = block(TheCraftenFilesModBlocks.P_PHONE);
+	public static final RegistryObject<Item> SP_PHONE = block(TheCraftenFilesModBlocks.SP_PHONE);
+	public static final RegistryObject<Item> GR_PHONE = block(TheCraftenFilesModBlocks.GR_PHONE);
+	public static final RegistryObject<Item> S_GR_PHONE = block(TheCraftenFilesModBlocks.S_GR_PHONE);
+
+	/**
 	 * Shared path for ordinary placeable blocks. The item name is m_135815_ of the block's id, so
 	 * the item is registered under the same name as its block in this register's namespace. A
 	 * second register call under that name throws. The supplier captures the RegistryObject, not

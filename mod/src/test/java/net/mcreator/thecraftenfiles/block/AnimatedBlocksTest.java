@@ -20,6 +20,7 @@ import net.mcreator.thecraftenfiles.block.model.DBackstageCloseBlockModel;
 import net.mcreator.thecraftenfiles.block.model.DCloseBlockModel;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlockEntities;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
+import net.mcreator.thecraftenfiles.init.TheCraftenFilesModItems;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -29,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -103,7 +103,7 @@ class AnimatedBlocksTest {
 
 	@Test
 	void theDisplayItemPlacesItsBlockAndItsRendererResolvesTheDisplayModel() {
-		DoorArch1x3DisplayItem item = new DoorArch1x3DisplayItem(TheCraftenFilesModBlocks.DOOR_ARCH_1X_3.get(), new Item.Properties());
+		DoorArch1x3DisplayItem item = (DoorArch1x3DisplayItem) TheCraftenFilesModItems.DOOR_ARCH_1X_3.get();
 		BlockHitResult hit = new BlockHitResult(new Vec3(1.5, 70, 1.5), Direction.UP, pos.m_121945_(Direction.DOWN), false);
 		assertEquals(InteractionResult.SUCCESS, item.m_40576_(new BlockPlaceContext(level, new Player(level), InteractionHand.MAIN_HAND, new ItemStack(item), hit)));
 		assertSame(TheCraftenFilesModBlocks.DOOR_ARCH_1X_3.get(), level.m_8055_(pos).m_60734_());

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -13,12 +14,22 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	private final int maxStackSize;
+	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
 	/** This host plays a client, so each item hands its client extensions over as it is made. */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
 		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
 	}
 
 	public int m_41459_() {
@@ -44,6 +55,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -61,6 +61,9 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) {
 	}
 
+	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
 	/** The redstone signal this block sends towards the given direction. */
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;

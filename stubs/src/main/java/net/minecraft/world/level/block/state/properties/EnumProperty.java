@@ -7,4 +7,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, List<T> values) {
 		super(name, values);
 	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
+		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): where an entity wears or holds an item.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}
