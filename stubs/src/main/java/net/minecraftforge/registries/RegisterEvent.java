@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge): posted on the mod bus once per registry, for its entries to be added.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -9,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {

@@ -33,10 +33,6 @@ public class Entity {
 		return level;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

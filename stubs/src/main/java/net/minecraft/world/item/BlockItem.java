@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		blockToItemMap.put(block, item);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Sets the block's placement state beside the clicked face, then lets the block finish placing. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);

@@ -43,10 +43,6 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		count += amount;
 	}
@@ -57,10 +53,6 @@ public class ItemStack {
 
 	public int m_41741_() {
 		return item.m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	/** Takes up to amount off this stack into a new one. */

@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** The box around all boxes. */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())

@@ -14,16 +14,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -22,14 +22,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public Level m_58904_() {
 		return f_58857_;
 	}

@@ -24,10 +24,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** The state with each property at its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
