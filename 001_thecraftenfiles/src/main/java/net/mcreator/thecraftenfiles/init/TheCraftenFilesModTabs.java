@@ -10,7 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the mod's five creative-mode tabs as static RegistryObject fields. Each value exists only
+ * Holds the mod's six creative-mode tabs as static RegistryObject fields. Each value exists only
  * after registration, so other code should read it through get() at runtime, never while this
  * class is being initialised.
  */
@@ -66,8 +66,8 @@ public class TheCraftenFilesModTabs {
 	}).m_257652_());
 	/**
 	 * withSearchBar is called on the builder, so it has to stay before the final m_257652_ call
-	 * that produces the tab. Only this tab and TCF_DECORATIONS chain it; the other three tabs are
-	 * built without it.
+	 * that produces the tab. Only this tab, TCF_DECORATIONS and TCF_MUSIC chain it; the other three
+	 * tabs are built without it.
 	 */
 	public static final RegistryObject<CreativeModeTab> TCF_ANIMATRONICS = REGISTRY.register("tcf_animatronics", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_craften_files.tcf_animatronics")).m_257737_(() -> new ItemStack(TheCraftenFilesModBlocks.BON_SPAWN_ITEM.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(TheCraftenFilesModBlocks.BON_SPAWN_ITEM.get().m_5456_());
