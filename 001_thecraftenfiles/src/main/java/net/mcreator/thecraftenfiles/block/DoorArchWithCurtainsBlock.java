@@ -1,28 +1,12 @@
 package net.mcreator.thecraftenfiles.block;
 
 import net.mcreator.thecraftenfiles.block.entity.DoorArchWithCurtainsTileEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class DoorArchWithCurtainsBlock extends Block implements EntityBlock {
+public class DoorArchWithCurtainsBlock extends AnimatedEntityBlock {
 	public DoorArchWithCurtainsBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.2f, 1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new DoorArchWithCurtainsTileEntity(pos, state);
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.2f, 1f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false), DoorArchWithCurtainsTileEntity::new);
 	}
 }
