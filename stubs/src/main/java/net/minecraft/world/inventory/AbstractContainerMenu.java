@@ -27,5 +27,21 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** Called when the player closes this menu. */
+	public void m_6877_(Player player) {
+	}
+
+	/** Moves what fits of the stack into the slots start to end-1 (from the end if reverse), stacks of its item first, then empty slots; true when any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (boolean empty : new boolean[] {false, true})
+			for (int i = 0; i < end - start; ++i) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				if (slot.m_7993_().m_41619_() == empty)
+					slot.m_150659_(stack);
+			}
+		return stack.m_41613_() != before;
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -55,6 +55,10 @@ public class ItemStack {
 		return item.m_41459_();
 	}
 
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
 	/** Takes up to amount off this stack into a new one. */
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a world of block states by position (air where none is set) and the block entities
-// of their blocks, telling neighbours of changes and recording the sounds played in it (nothing is audible).
+// of their blocks, telling neighbours of changes and recording the sounds played and the stacks dropped in it (nothing is audible).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -25,6 +26,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final Map<BlockPos, List<ItemStack>> droppedStacks = new HashMap<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -47,6 +49,7 @@ public class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -90,5 +93,10 @@ public class Level implements LevelAccessor {
 
 	public List<PlayedSound> playedSounds() {
 		return playedSounds;
+	}
+
+	/** The stacks dropped at a position; they lie there (no item entity is made). */
+	public List<ItemStack> droppedStacks(BlockPos pos) {
+		return droppedStacks.computeIfAbsent(pos, p -> new ArrayList<>());
 	}
 }

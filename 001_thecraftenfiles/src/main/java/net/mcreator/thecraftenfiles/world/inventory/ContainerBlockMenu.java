@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * The menu of a container block at the position its extra data carries: a row of nine slots over
@@ -46,9 +47,27 @@ public abstract class ContainerBlockMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/** Shift-clicking moves nothing. */
+	/** Shift-clicking moves the stack between the block's row and the player's inventory; returns what was clicked, or empty when nothing moved. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack clicked = stack.m_41777_();
+		int size = container.m_6643_();
+		if (stack.m_41619_() || !(index < size ? this.m_38903_(stack, size, this.f_38839_.size(), true) : this.m_38903_(stack, 0, size, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return clicked;
+	}
+
+	/** A container of the menu's own gives what is left in it back to the player when the menu closes. */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!(container instanceof BlockEntity))
+			for (int si = 0; si < container.m_6643_(); ++si) {
+				player.m_150109_().m_150079_(container.m_8020_(si));
+				container.m_6836_(si, ItemStack.f_41583_);
+			}
 	}
 }

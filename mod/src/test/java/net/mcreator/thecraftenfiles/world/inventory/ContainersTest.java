@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ExampleHost;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlocks;
@@ -62,10 +63,42 @@ class ContainersTest {
 	}
 
 	@Test
-	void theGrillsMenuHoldsItsOwnItems() {
-		ContainerBlockMenu grill = placeAndUse(TheCraftenFilesModBlocks.KITCHEN_GRILL.get(), GrillGUIMenu.class);
+	void closingTheGrillsMenuGivesItsItemsBackToThePlayer() {
+		placeAndUse(TheCraftenFilesModBlocks.KITCHEN_GRILL.get(), GrillGUIMenu.class);
 		assertNull(level.m_7702_(pos));
-		assertEquals(5, grill.container.m_8020_(0).m_41613_());
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42410_, 60));
+		player.m_6915_();
+		assertEquals(64, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheBlocksRowAndTheInventoryFillingMatchingStacksFirst() {
+		ContainerBlockMenu menu = placeAndUse(TheCraftenFilesModBlocks.KITCHEN_CABINET.get(), KitchenCabinetGUIMenu.class);
+		menu.m_38853_(44).m_5852_(new ItemStack(Items.f_42410_, 62));
+		ItemStack clicked = menu.m_7648_(player, 0);
+		assertEquals(5, clicked.m_41613_());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertEquals(64, menu.m_38853_(44).m_7993_().m_41613_());
+		assertEquals(3, menu.m_38853_(43).m_7993_().m_41613_());
+
+		assertEquals(64, menu.m_7648_(player, 44).m_41613_());
+		assertEquals(64, menu.m_38853_(0).m_7993_().m_41613_());
+		for (int slot = 0; slot < 9; ++slot)
+			menu.m_38853_(slot).m_5852_(new ItemStack(Items.f_42410_, 64));
+		assertTrue(menu.m_7648_(player, 43).m_41619_());
+		assertEquals(3, menu.m_38853_(43).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(player, 20).m_41619_());
+	}
+
+	@Test
+	void breakingAFridgeDropsWhatItHoldsAtItsPosition() {
+		placeAndUse(TheCraftenFilesModBlocks.FRIDGE.get(), FridgeGUIMenu.class);
+		level.m_7471_(pos, false);
+		assertNull(level.m_7702_(pos));
+		assertEquals(1, level.droppedStacks(pos).size());
+		assertSame(Items.f_42410_, level.droppedStacks(pos).get(0).m_41720_());
+		assertEquals(5, level.droppedStacks(pos).get(0).m_41613_());
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
@@ -9,5 +11,13 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player player) {
 		super(36);
 		this.f_35978_ = player;
+	}
+
+	/** Puts the stack in this inventory, on stacks of its item first, then in empty slots; the stand-in's player has no place to drop what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		for (boolean empty : new boolean[] {false, true})
+			for (int i = 0; i < m_6643_(); ++i)
+				if (m_8020_(i).m_41619_() == empty)
+					new Slot(this, i, 0, 0).m_150659_(stack);
 	}
 }

@@ -29,6 +29,8 @@ public class Player extends Entity {
 	}
 
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }

@@ -61,6 +61,10 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) {
 	}
 
+	/** Called on the old state when its position changes block. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity placer, net.minecraft.world.item.ItemStack stack) {
 	}
 
