@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class CallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), TheCraftenFilesModSounds.RINGRING.get(), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), TheCraftenFilesModSounds.CALL.get(), SoundSource.NEUTRAL, 1, 1);
 	}
 }

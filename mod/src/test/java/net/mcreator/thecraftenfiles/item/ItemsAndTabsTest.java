@@ -23,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -84,6 +85,13 @@ class ItemsAndTabsTest {
 		Map<RegistryObject<Item>, EquipmentSlot> suit = Map.of(TheCraftenFilesModItems.BON_SUIT_HELMET, EquipmentSlot.HEAD, TheCraftenFilesModItems.BON_SUIT_CHESTPLATE,
 				EquipmentSlot.CHEST, TheCraftenFilesModItems.BON_SUIT_LEGGINGS, EquipmentSlot.LEGS, TheCraftenFilesModItems.BON_SUIT_BOOTS, EquipmentSlot.FEET);
 		suit.forEach((piece, slot) -> assertEquals(slot, ((ArmorItem) piece.get()).m_40402_()));
+	}
+
+	@Test
+	void billysCassetteTapeIsAMusicDiscOfBillysBirthdaySong() {
+		RecordItem tape = assertInstanceOf(RecordItem.class, ForgeRegistries.ITEMS.getValue(rl("billys_cassette_tape")));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(rl("billysbirthdaysong")), tape.m_43051_());
+		assertEquals(1, tape.m_41459_());
 	}
 
 	@Test

@@ -92,7 +92,7 @@ class InteractiveBlocksTest {
 		level.m_46597_(pos.m_121945_(Direction.EAST), TOILET.get().m_49966_());
 		assertPlayed();
 		level.m_46597_(pos.m_121945_(Direction.DOWN), Blocks.f_50330_.m_49966_());
-		assertPlayed(TheCraftenFilesModSounds.RINGRING);
+		assertPlayed(TheCraftenFilesModSounds.CALL);
 	}
 
 	@Test
