@@ -1,12 +1,4 @@
 package net.mcreator.thecraftenfiles.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
-public class OilGlazedRedTerracottaBlock extends Block {
-	public OilGlazedRedTerracottaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
-	}
+public class OilGlazedRedTerracottaBlock extends OilGlazedOrangeTerracottaBlock {
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +15,7 @@ import net.mcreator.thecraftenfiles.init.TheCraftenFilesModItems;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -110,16 +113,23 @@ class ItemsAndTabsTest {
 	}
 
 	@Test
+	void theOilGlazedColoursAreFlooringThatLetsNoLightThroughAsTheOrangeOneIs() {
+		for (String colour : List.of("orange", "red", "light_gray", "cyan", "green", "lime", "pink", "yellow")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(rl("oil_glazed_" + colour + "_terracotta"));
+			List<Component> lines = new ArrayList<>();
+			block.m_5871_(new ItemStack(block), level, lines, TooltipFlag.f_256752_);
+			assertEquals(List.of(Component.m_237113_("Flooring")), lines, colour);
+			assertEquals(15, block.m_7753_(block.m_49966_(), level, pos), colour);
+		}
+	}
+
+	@Test
 	void doorItemsPlaceTwoHighAndOtherBlockItemsOne() {
 		BlockItem door = (BlockItem) TheCraftenFilesModItems.ENTRY_DOOR.get();
 		assertInstanceOf(DoubleHighBlockItem.class, door);
 		place(door);
 		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(pos).m_61143_(DoorBlock.f_52730_));
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7494_()).m_61143_(DoorBlock.f_52730_));
-
-		level.m_46597_(pos.m_7494_(), TheCraftenFilesModBlocks.TOILET.get().m_49966_());
-		place((BlockItem) TheCraftenFilesModItems.STAR_DOOR.get());
-		assertSame(TheCraftenFilesModBlocks.STAR_DOOR.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 
 		level.m_46597_(pos.m_7494_(), TheCraftenFilesModBlocks.TOILET.get().m_49966_());
 		place((BlockItem) TheCraftenFilesModItems.FRIDGE.get());

@@ -11,8 +11,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The item of an animated block: it places the block, and GeckoLib draws it with one controller
- * and its instance cache. Each ...DisplayItem is one of these.
+ * The item of an animated block: it places the block and has one controller and its instance
+ * cache; GeckoLib draws those that give a renderer. Each ...DisplayItem is one of these.
  */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -14,7 +14,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A block entity that GeckoLib draws: each ...TileEntity is one of these, of its own registered
- * type, with one controller that keeps its model's animation going and its instance cache.
+ * type, with one controller, which sets no animation, and its instance cache.
  */
 public abstract class AnimatedTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
