@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft): a menu: its type, its window id and its slots.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -34,12 +38,10 @@ public abstract class AbstractContainerMenu {
 	/** Moves what fits of the stack into the slots start to end-1 (from the end if reverse), stacks of its item first, then empty slots; true when any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
-		for (boolean empty : new boolean[] {false, true})
-			for (int i = 0; i < end - start; ++i) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
-				if (slot.m_7993_().m_41619_() == empty)
-					slot.m_150659_(stack);
-			}
+		List<Slot> range = new ArrayList<>(f_38839_.subList(start, end));
+		if (reverse)
+			Collections.reverse(range);
+		Slot.fill(range, stack);
 		return stack.m_41613_() != before;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): one slot of a container, at its place in a menu.
 package net.minecraft.world.inventory;
 
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,6 +34,14 @@ public class Slot {
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(f_40218_.m_6893_(), stack.m_41741_());
+	}
+
+	/** Puts what fits of the stack in the slots in their order, on stacks of its item first, then in empty ones. */
+	public static void fill(List<Slot> slots, ItemStack stack) {
+		for (boolean empty : new boolean[] {false, true})
+			for (Slot slot : slots)
+				if (slot.m_7993_().m_41619_() == empty)
+					slot.m_150659_(stack);
 	}
 
 	/** Puts as much of the stack as fits in this slot, and returns what is left of it. */

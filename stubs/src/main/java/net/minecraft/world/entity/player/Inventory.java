@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a player's 36 item slots: 0 to 8 the hotbar, 9 to 35 the rest.
 package net.minecraft.world.entity.player;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -15,9 +17,6 @@ public class Inventory extends SimpleContainer {
 
 	/** Puts the stack in this inventory, on stacks of its item first, then in empty slots; the stand-in's player has no place to drop what does not fit. */
 	public void m_150079_(ItemStack stack) {
-		for (boolean empty : new boolean[] {false, true})
-			for (int i = 0; i < m_6643_(); ++i)
-				if (m_8020_(i).m_41619_() == empty)
-					new Slot(this, i, 0, 0).m_150659_(stack);
+		Slot.fill(IntStream.range(0, m_6643_()).mapToObj(i -> new Slot(this, i, 0, 0)).toList(), stack);
 	}
 }
