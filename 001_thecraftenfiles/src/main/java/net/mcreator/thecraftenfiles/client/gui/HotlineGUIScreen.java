@@ -91,8 +91,8 @@ public class HotlineGUIScreen extends AbstractContainerScreen<HotlineGUIMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/hotlineguiu.png"), this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 176, 166, 176, 166);
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/hotears.png"), this.f_97735_ + -39, this.f_97736_ + -90, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/hoteyes.png"), this.f_97735_ + -39, this.f_97736_ + -38, 0, 0, 256, 256, 256, 256);
-		// Each 23x22 plate sits at the same corner as a 21x20 button, so it shows 2 px past the
-		// button's right and bottom edges.
+		// Each 23x22 plate sits at the same corner as its 21x20 button (the call button sits 1 px
+		// further left, at -40), so it shows 2 px past the button's right and bottom edges.
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/buttonunder.png"), this.f_97735_ + 33, this.f_97736_ + 52, 0, 0, 23, 22, 23, 22);
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/buttonunder.png"), this.f_97735_ + 60, this.f_97736_ + 52, 0, 0, 23, 22, 23, 22);
 		guiGraphics.m_280163_(new ResourceLocation("the_craften_files:textures/screens/buttonunder.png"), this.f_97735_ + 114, this.f_97736_ + 52, 0, 0, 23, 22, 23, 22);
@@ -202,8 +202,8 @@ public class HotlineGUIScreen extends AbstractContainerScreen<HotlineGUIMenu> {
 		});
 		guistate.put("button:imagebutton_button51", imagebutton_button51);
 		this.m_142416_(imagebutton_button51);
-		// Sends 10. Ids are assigned in creation order, and from here on they run one ahead of the
-		// digit in the field name.
+		// Sends 10. Ids are assigned in creation order, so here they run two ahead of the digit in
+		// the field name.
 		imagebutton_button8 = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 106, 21, 20, 0, 0, 20, new ResourceLocation("the_craften_files:textures/screens/atlas/imagebutton_button8.png"), 21, 40, e -> {
 			TheCraftenFilesMod.PACKET_HANDLER.sendToServer(new HotlineGUIButtonMessage(10, x, y, z));
 			HotlineGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
