@@ -32,7 +32,7 @@ public class BonsBallsBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH. This relies on m_7926_ adding FACING to the builder, or there is
 		// no FACING to set here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class BonsBallsBlock extends Block {
 		// Each case is the NORTH boxes turned a quarter step. EAST maps (x, z) to (16 - z, x), so
 		// NORTH z 22..32 becomes EAST x -16..-6. Edit all four cases together, or the outline will
 		// change as the block turns.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Along x the boxes run -5 to 21, which is 26 wide and centred on 8. Along z they run
 			// -16 to 32.
@@ -93,17 +93,17 @@ public class BonsBallsBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and the shape cases above follow the new value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

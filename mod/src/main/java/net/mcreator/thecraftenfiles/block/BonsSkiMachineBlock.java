@@ -31,7 +31,7 @@ public class BonsSkiMachineBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH. This depends on m_7926_ registering FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class BonsSkiMachineBlock extends Block {
 		VoxelShape shape;
 		// Each case is the NORTH boxes turned. EAST maps (x, z) to (16 - z, x), so the NORTH third
 		// box at z 13..28 becomes EAST x -12..3. Keep all four in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The third box is inset 0.5 from the 0..16 side span (0.5 to 15.5). Along z the shape
 			// runs -8 to 32.
@@ -91,16 +91,16 @@ public class BonsSkiMachineBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the result of m_122424_ on the context's m_8125_ value, not that value itself.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -44,7 +43,7 @@ public class D2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.2f, 1f)
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH and depends on m_7926_ registering it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class D2Block extends Block {
 		VoxelShape shape;
 		// Four bars make a 16 by 16 frame, 1 unit thick. Bars 2 wide leave a 12 by 12 opening from
 		// 2 to 14 on both axes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// NORTH centres the frame on z = 16 (15.5 to 16.5). The default case puts it on z = 0,
 			// EAST on x = 0 and WEST on x = 16.
@@ -106,23 +105,23 @@ public class D2Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored FACING is the result of m_122424_ on the context's m_8125_ value.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Gives the DOORWAY block's item, not this block's own, whatever the state, hit or player.
-		return new ItemStack((ItemLike) TheCraftenFilesModBlocks.DOORWAY.get());
+		return new ItemStack(TheCraftenFilesModBlocks.DOORWAY.get());
 	}
 
 	@Override
@@ -132,10 +131,6 @@ public class D2Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Runs on every call with only the world and block position, with no check of hand, player
 		// or hit face.
 		DoorSwap2Procedure.execute(world, x, y, z);

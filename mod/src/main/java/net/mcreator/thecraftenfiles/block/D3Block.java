@@ -44,7 +44,7 @@ public class D3Block extends Block {
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state points NORTH. FACING must stay registered in m_7926_, or setting it
 		// here and reading it below fails.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class D3Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Each box is 1 unit thick, z 15.5 to 16.5. It straddles the block edge at 16, so
 				// half of it lies outside the 0 to 16 range.
@@ -113,18 +113,18 @@ public class D3Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placing context, so a placed block need not keep the NORTH
 		// default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property, so rotation changes nothing else in the state.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -140,10 +140,6 @@ public class D3Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives only the level and the integer block position.
 		DoorSwap3Procedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

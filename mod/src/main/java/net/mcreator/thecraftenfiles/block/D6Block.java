@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -44,7 +43,7 @@ public class D6Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.2f, 1f).m_60910_().m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH. This matches the switch default in the shape method, so a
 		// fresh state gets the north frame.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -72,7 +71,7 @@ public class D6Block extends Block {
 		// both across the full 16 width. Posts 2 wide run from y 2 to 14, leaving a 12 by 12
 		// opening. The frame is one unit thick and centred on a block edge, so half of it lies
 		// outside the block, e.g. z 16–16.5 for NORTH.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 			// NORTH and any unexpected value both fall through to the north frame.
 			default: {
@@ -105,7 +104,7 @@ public class D6Block extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only needs to turn FACING, since that is the sole property.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
@@ -115,7 +114,7 @@ public class D6Block extends Block {
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block yields the DOORWAY item rather than this block, so every door variant clones
 		// to that one item.
-		return new ItemStack((ItemLike)TheCraftenFilesModBlocks.DOORWAY.get());
+		return new ItemStack(TheCraftenFilesModBlocks.DOORWAY.get());
 	}
 
 	@Override
@@ -124,10 +123,6 @@ public class D6Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 			// This runs on every call, and SUCCESS is returned whatever the procedure does.
 			DoorSwap6Procedure.execute(world, x, y, z);

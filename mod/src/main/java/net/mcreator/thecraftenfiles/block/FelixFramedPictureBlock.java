@@ -29,7 +29,7 @@ public class FelixFramedPictureBlock extends Block {
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56756_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, which is also the shape the switch default returns.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	@Override
@@ -50,7 +50,7 @@ public class FelixFramedPictureBlock extends Block {
 		// Each facing joins two boxes. For NORTH the board covers x 2.25–13.25 (11 wide), y 0–14
 		// and z 15–16, sitting inside the block. The tab covers x 5.5–10.5, y 14–17 and z
 		// 15.5–16.5, so it rises one unit above the block top and half a unit past its edge.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 			// NORTH and any unexpected value both fall through to the north shape.
 			default: {
@@ -82,7 +82,7 @@ public class FelixFramedPictureBlock extends Block {
 	}
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

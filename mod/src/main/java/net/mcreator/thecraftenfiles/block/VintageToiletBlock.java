@@ -97,10 +97,6 @@ public class VintageToiletBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on every use, whatever the player holds, with the level passed as it arrives. Only
 		// the block's integer position is handed on.

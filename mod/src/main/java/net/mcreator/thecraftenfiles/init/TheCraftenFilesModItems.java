@@ -669,7 +669,7 @@ public class TheCraftenFilesModItems {
 	public static final RegistryObject<Item> OIL_GLAZED_YELLOW_TERRACOTTA = block(TheCraftenFilesModBlocks.OIL_GLAZED_YELLOW_TERRACOTTA);
 
 	/**
-	 * The blocks of the 002 part that had no item registered.
+	 * The tile stairs and slabs, sky, exterior wall and short-id phone blocks.
 	 */
 	public static final RegistryObject<Item> FLOOR_TILES_STAIRS_BW = block(TheCraftenFilesModBlocks.FLOOR_TILES_STAIRS_BW);
 	public static final RegistryObject<Item> FLOOR_TILES_SLABS_BW = block(TheCraftenFilesModBlocks.FLOOR_TILES_SLABS_BW);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TurnPhoneProcedure {
-	/** Each phone beside its other form: the 002 ids, then the 001 ids that name the same classes. */
+	/** Each phone beside its other form: the short ids, then the colour-named ids of the same classes. */
 	static final List<List<RegistryObject<Block>>> PHONES = List.of(List.of(TheCraftenFilesModBlocks.R_PHONE, TheCraftenFilesModBlocks.SR_PHONE),
 			List.of(TheCraftenFilesModBlocks.O_PHONE, TheCraftenFilesModBlocks.SO_PHONE), List.of(TheCraftenFilesModBlocks.Y_PHONE, TheCraftenFilesModBlocks.SY_PHONE),
 			List.of(TheCraftenFilesModBlocks.G_PHONE, TheCraftenFilesModBlocks.SG_PHONE), List.of(TheCraftenFilesModBlocks.B_PHONE, TheCraftenFilesModBlocks.SB_PHONE),

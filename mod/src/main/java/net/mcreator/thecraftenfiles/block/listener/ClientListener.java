@@ -53,7 +53,6 @@ import net.mcreator.thecraftenfiles.block.renderer.TigerStatueTileRenderer;
 import net.mcreator.thecraftenfiles.block.renderer.WoodenBonStallTileRenderer;
 import net.mcreator.thecraftenfiles.block.renderer.YellowStallTileRenderer;
 import net.mcreator.thecraftenfiles.init.TheCraftenFilesModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -109,81 +108,79 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.PURPLE_STALL.get(), context -> new PurpleStallTileRenderer());
 		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.PINK_STALL.get(), context -> new PinkStallTileRenderer());
 		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.BUNKER_DOOR.get(), context -> new BunkerDoorTileRenderer());
-		// The raw cast drops the generic parameter, so the compiler does not check the renderer
-		// against the type. The context argument is ignored, and each factory call builds a fresh
-		// renderer. .get() is safe here only because block entity types are registered before this
-		// event fires.
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.DOOR_ARCH_1X_3.get(), (context) -> {
+		// The context argument is ignored, and each factory call builds a fresh renderer. .get() is
+		// safe here only because block entity types are registered before this event fires.
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.DOOR_ARCH_1X_3.get(), (context) -> {
 			return new DoorArch1x3TileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.DOOR_ARCH_2X_3.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.DOOR_ARCH_2X_3.get(), (context) -> {
 			return new DoorArch2x3TileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.DOOR_ARCH_3X_3.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.DOOR_ARCH_3X_3.get(), (context) -> {
 			return new DoorArch3x3TileRenderer();
 		});
 		// B_BSIGN and BB_TEXT_SIGN are distinct types with distinct renderers. Their names differ
 		// only by an underscore, so pairing them wrongly still compiles.
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.B_BSIGN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.B_BSIGN.get(), (context) -> {
 			return new BBsignTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.BB_TEXT_SIGN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.BB_TEXT_SIGN.get(), (context) -> {
 			return new BBTextSignTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.CLOSED_CURTAINS.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.CLOSED_CURTAINS.get(), (context) -> {
 			return new ClosedCurtainsTileRenderer();
 		});
 		// Open and closed doors are separate block entity types, so each state is registered on its
 		// own line.
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_CLOSE.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_CLOSE.get(), (context) -> {
 			return new DCloseTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_OPEN.get(), (context) -> {
 			return new DOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_BACKSTAGE_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_BACKSTAGE_OPEN.get(), (context) -> {
 			return new DBackstageOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_BACKSTAGE_CLOSE.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_BACKSTAGE_CLOSE.get(), (context) -> {
 			return new DBackstageCloseTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_ENTRY_CLOSE.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_ENTRY_CLOSE.get(), (context) -> {
 			return new DEntryCloseTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_ENTRY_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_ENTRY_OPEN.get(), (context) -> {
 			return new DEntryOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_KEEP_OUT_CLOSE.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_KEEP_OUT_CLOSE.get(), (context) -> {
 			return new DKeepOutCloseTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_KEEP_OUT_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_KEEP_OUT_OPEN.get(), (context) -> {
 			return new DKeepOutOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_KITCHEN_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_KITCHEN_OPEN.get(), (context) -> {
 			return new DKitchenOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_KITCHEN_CLOSED.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_KITCHEN_CLOSED.get(), (context) -> {
 			return new DKitchenClosedTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_STAR_CLOSE.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_STAR_CLOSE.get(), (context) -> {
 			return new DStarCloseTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_STAR_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_STAR_OPEN.get(), (context) -> {
 			return new DStarOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_WOMEN_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_WOMEN_OPEN.get(), (context) -> {
 			return new DWomenOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_WOMEN_CLOSED.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_WOMEN_CLOSED.get(), (context) -> {
 			return new DWomenClosedTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_MEN_CLOSED.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_MEN_CLOSED.get(), (context) -> {
 			return new DMenClosedTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.D_MEN_OPEN.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.D_MEN_OPEN.get(), (context) -> {
 			return new DMenOpenTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType)TheCraftenFilesModBlockEntities.CAROUSEL.get(), (context) -> {
+		event.registerBlockEntityRenderer(TheCraftenFilesModBlockEntities.CAROUSEL.get(), (context) -> {
 			return new CarouselTileRenderer();
 		});
 	}

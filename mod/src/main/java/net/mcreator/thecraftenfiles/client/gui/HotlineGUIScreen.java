@@ -117,7 +117,7 @@ public class HotlineGUIScreen extends AbstractContainerScreen<HotlineGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -125,7 +125,7 @@ public class HotlineGUIScreen extends AbstractContainerScreen<HotlineGUIMenu> {
 			// through.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
