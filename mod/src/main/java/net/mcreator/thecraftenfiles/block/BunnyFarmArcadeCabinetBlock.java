@@ -109,10 +109,6 @@ public class BunnyFarmArcadeCabinetBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives the world and the block position as three integers, once per
 		// call.
 		BunnyArcadeOnProcedure.execute(world, x, y, z);

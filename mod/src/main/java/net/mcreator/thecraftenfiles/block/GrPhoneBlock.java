@@ -121,9 +121,6 @@ public class GrPhoneBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
 		hit.m_82434_();
 		TurnPhoneProcedure.execute(world, x, y, z);
 		// Always returns SUCCESS, so the click counts as handled whatever the procedure does.

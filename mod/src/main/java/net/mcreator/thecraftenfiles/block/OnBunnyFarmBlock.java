@@ -102,10 +102,6 @@ public class OnBunnyFarmBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The base result is not used; this method always reports SUCCESS.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Any click hands the world and this block's integer coordinates to
 		// BunnyArcadeOffProcedure, whatever face or point was hit.
 		BunnyArcadeOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

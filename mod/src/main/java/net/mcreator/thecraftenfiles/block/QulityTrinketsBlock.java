@@ -28,7 +28,7 @@ public class QulityTrinketsBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_()
 
 				.m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class RPhoneBlock extends Block {
 
 				.m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, the first case in the outline switch below.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -121,10 +121,6 @@ public class RPhoneBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Each use runs TurnPhoneProcedure and returns SUCCESS, whatever the super call returned.
 		TurnPhoneProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

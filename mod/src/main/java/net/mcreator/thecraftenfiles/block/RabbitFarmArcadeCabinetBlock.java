@@ -42,7 +42,7 @@ public class RabbitFarmArcadeCabinetBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// Every state starts facing NORTH, and the placement method replaces FACING from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class RabbitFarmArcadeCabinetBlock extends Block {
 		// Each case is the NORTH (default) shape turned about the cell centre by (x, z) -> (16 -
 		// z, x) per quarter turn. For example, the NORTH front box x 3.5..5.5, z -0.2..1.8 becomes
 		// EAST x 14.2..16.2, z 3.5..5.5. Keep all four cases in step when editing one.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(14.2, 9.3, 3.5, 16.2, 11.3, 5.5), m_49796_(0, 16, 0, 11, 32, 16),
 					m_49796_(10.1, 22.5, 3.5, 11.1, 28.5, 12.5));
@@ -99,17 +99,17 @@ public class RabbitFarmArcadeCabinetBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -119,10 +119,6 @@ public class RabbitFarmArcadeCabinetBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		RabbitFarmOnProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

@@ -30,7 +30,7 @@ public class RedLeatherCouchBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// Every state starts facing NORTH, and the placement method replaces FACING from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class RedLeatherCouchBlock extends Block {
 		// Boxes run 32 units along one axis, covering a second cell. NORTH spans x 0..32. Turned
 		// about the cell centre, that becomes EAST z 0..32, SOUTH x -16..16 and WEST z -16..16, so
 		// the extra cell's side depends on FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			return Shapes.m_83124_(m_49796_(1, 0, 1, 13, 3, 31), m_49796_(0, 3, 0, 14, 7, 32), m_49796_(0, 7, 0, 4, 16, 32));
 		case WEST:
@@ -75,16 +75,16 @@ public class RedLeatherCouchBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -30,7 +30,7 @@ public class RoofRailingBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// Every state starts facing NORTH, and the placement method replaces FACING from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class RoofRailingBlock extends Block {
 		// Opposite facings give the same union. EAST and WEST list identical boxes in reverse
 		// order, as do SOUTH and NORTH, so only the axis matters: x 7..9 for EAST/WEST, z 7..9
 		// otherwise.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			// Rails are y 0..2 and y 14..16. The posts are 1 unit thick, fill y 2..14 between the
 			// rails, and start 4 units apart at 1.5, 5.5, 9.5 and 13.5.
@@ -79,16 +79,16 @@ public class RoofRailingBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

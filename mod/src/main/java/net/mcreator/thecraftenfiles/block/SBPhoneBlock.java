@@ -43,7 +43,7 @@ public class SBPhoneBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// Every state starts facing NORTH, and the placement method replaces FACING from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class SBPhoneBlock extends Block {
 		// The base x 4..12, z 4..12, y 0..5 is the same in every case, and only the upper parts
 		// turn. For example, the NORTH part at x 4..12, z 9..12 maps by (x, z) -> (16 - z, x) to
 		// EAST x 4..7, z 4..12. The side parts reach 1..15 and stay inside the cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 5, 12), m_49796_(4, 5, 4, 7, 6, 12), m_49796_(4, 6, 4, 7, 8, 12), m_49796_(4, 5, 12, 7, 8, 15),
 					m_49796_(4, 5, 1, 7, 8, 4));
@@ -98,17 +98,17 @@ public class SBPhoneBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -137,10 +137,6 @@ public class SBPhoneBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		TurnBackPhoneProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

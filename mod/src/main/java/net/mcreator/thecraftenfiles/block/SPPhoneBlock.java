@@ -137,10 +137,6 @@ public class SPPhoneBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// There is no side check, so the procedure runs with whichever Level this receives.
 		TurnBackPhoneProcedure.execute(world, x, y, z);
 		// Always SUCCESS, and the superclass result above is discarded.

@@ -28,7 +28,7 @@ public class SusanSRadioBlock extends Block {
 	public SusanSRadioBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts with FACING set to NORTH, and placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class SusanSRadioBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Default sits first but only catches SOUTH, since FACING holds just the four
 			// horizontal directions.
 			default -> {
@@ -83,7 +83,7 @@ public class SusanSRadioBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -91,11 +91,11 @@ public class SusanSRadioBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

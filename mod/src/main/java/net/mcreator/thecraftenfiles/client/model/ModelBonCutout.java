@@ -47,8 +47,8 @@ public class ModelBonCutout<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packet, int packetOverlay, float r, float g, float b, float a) {
-        Cutout.m_104306_(poseStack, vertexConsumer, packet, packetOverlay, r, g, b, a);
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+        Cutout.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
     }
 
 }
