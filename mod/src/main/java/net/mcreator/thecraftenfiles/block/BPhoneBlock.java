@@ -68,13 +68,13 @@ public class BPhoneBlock extends Block {
 		return switch (state.m_61143_(FACING)) {
 			// Default covers SOUTH. Every case shares the base, 4–12 on x and z and 0–5 high; only
 			// the raised pieces move. Here they sit at z 4–7, with side pieces at x 1–4 and 12–15.
-			default -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), new VoxelShape[]{Block.m_49796_(4, 5, 4, 12, 6, 7), Block.m_49796_(4, 6, 4, 12, 8, 7), Block.m_49796_(1, 5, 4, 4, 8, 7), Block.m_49796_(12, 5, 4, 15, 8, 7)});
+			default -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), Block.m_49796_(4, 5, 4, 12, 6, 7), Block.m_49796_(4, 6, 4, 12, 8, 7), Block.m_49796_(1, 5, 4, 4, 8, 7), Block.m_49796_(12, 5, 4, 15, 8, 7));
 			// NORTH puts them at z 9–12, the mirror of SOUTH about z 8.
-			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), new VoxelShape[]{Block.m_49796_(4, 5, 9, 12, 6, 12), Block.m_49796_(4, 6, 9, 12, 8, 12), Block.m_49796_(12, 5, 9, 15, 8, 12), Block.m_49796_(1, 5, 9, 4, 8, 12)});
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), Block.m_49796_(4, 5, 9, 12, 6, 12), Block.m_49796_(4, 6, 9, 12, 8, 12), Block.m_49796_(12, 5, 9, 15, 8, 12), Block.m_49796_(1, 5, 9, 4, 8, 12));
 			// EAST and WEST use x 4–7 and 9–12 instead, with the side pieces moved to z 1–4 and
 			// 12–15.
-			case EAST -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), new VoxelShape[]{Block.m_49796_(4, 5, 4, 7, 6, 12), Block.m_49796_(4, 6, 4, 7, 8, 12), Block.m_49796_(4, 5, 12, 7, 8, 15), Block.m_49796_(4, 5, 1, 7, 8, 4)});
-			case WEST -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), new VoxelShape[]{Block.m_49796_(9, 5, 4, 12, 6, 12), Block.m_49796_(9, 6, 4, 12, 8, 12), Block.m_49796_(9, 5, 1, 12, 8, 4), Block.m_49796_(9, 5, 12, 12, 8, 15)});
+			case EAST -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), Block.m_49796_(4, 5, 4, 7, 6, 12), Block.m_49796_(4, 6, 4, 7, 8, 12), Block.m_49796_(4, 5, 12, 7, 8, 15), Block.m_49796_(4, 5, 1, 7, 8, 4));
+			case WEST -> Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 5, 12), Block.m_49796_(9, 5, 4, 12, 6, 12), Block.m_49796_(9, 6, 4, 12, 8, 12), Block.m_49796_(9, 5, 1, 12, 8, 4), Block.m_49796_(9, 5, 12, 12, 8, 15));
 		};
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -67,20 +66,20 @@ public class BonsBallsBlock extends Block {
 			// Along x the boxes run -5 to 21, which is 26 wide and centred on 8. Along z they run
 			// -16 to 32.
 			shape = Shapes.m_83124_(m_49796_(-5, 0, 22, 21, 30, 32),
-					new VoxelShape[] { m_49796_(-5, 0, -16, 21, 10, 22), m_49796_(-4.5, 6.91447, -0.5434, 20.5, 24.91447, 29.4566) });
+					m_49796_(-5, 0, -16, 21, 10, 22), m_49796_(-4.5, 6.91447, -0.5434, 20.5, 24.91447, 29.4566));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(-16, 0, -5, -6, 30, 21),
-					new VoxelShape[] { m_49796_(-6, 0, -5, 32, 10, 21), m_49796_(-13.4566, 6.91447, -4.5, 16.5434, 24.91447, 20.5) });
+					m_49796_(-6, 0, -5, 32, 10, 21), m_49796_(-13.4566, 6.91447, -4.5, 16.5434, 24.91447, 20.5));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(22, 0, -5, 32, 30, 21),
-					new VoxelShape[] { m_49796_(-16, 0, -5, 22, 10, 21), m_49796_(-0.5434, 6.91447, -4.5, 29.4566, 24.91447, 20.5) });
+					m_49796_(-16, 0, -5, 22, 10, 21), m_49796_(-0.5434, 6.91447, -4.5, 29.4566, 24.91447, 20.5));
 			break;
 		// Reached by every FACING value other than NORTH, EAST and WEST.
 		default:
 			shape = Shapes.m_83124_(m_49796_(-5, 0, -16, 21, 30, -6),
-					new VoxelShape[] { m_49796_(-5, 0, -6, 21, 10, 32), m_49796_(-4.5, 6.91447, -13.4566, 20.5, 24.91447, 16.5434) });
+					m_49796_(-5, 0, -6, 21, 10, 32), m_49796_(-4.5, 6.91447, -13.4566, 20.5, 24.91447, 16.5434));
 			break;
 		}
 		return shape;
@@ -88,7 +87,7 @@ public class BonsBallsBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

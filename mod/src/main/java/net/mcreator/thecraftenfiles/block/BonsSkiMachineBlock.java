@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -64,20 +63,20 @@ public class BonsSkiMachineBlock extends Block {
 			// The third box is inset 0.5 from the 0..16 side span (0.5 to 15.5). Along z the shape
 			// runs -8 to 32.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 22, 16, 24, 32),
-					new VoxelShape[] { m_49796_(0, 0, -8, 16, 10, 22), m_49796_(0.5, 6, 13, 15.5, 16, 28) });
+					m_49796_(0, 0, -8, 16, 10, 22), m_49796_(0.5, 6, 13, 15.5, 16, 28));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(-16, 0, 0, -6, 24, 16),
-					new VoxelShape[] { m_49796_(-6, 0, 0, 24, 10, 16), m_49796_(-12, 6, 0.5, 3, 16, 15.5) });
+					m_49796_(-6, 0, 0, 24, 10, 16), m_49796_(-12, 6, 0.5, 3, 16, 15.5));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(22, 0, 0, 32, 24, 16),
-					new VoxelShape[] { m_49796_(-8, 0, 0, 22, 10, 16), m_49796_(13, 6, 0.5, 28, 16, 15.5) });
+					m_49796_(-8, 0, 0, 22, 10, 16), m_49796_(13, 6, 0.5, 28, 16, 15.5));
 			break;
 		// Covers every FACING value other than NORTH, EAST and WEST.
 		default:
 			shape = Shapes.m_83124_(m_49796_(0, 0, -16, 16, 24, -6),
-					new VoxelShape[] { m_49796_(0, 0, -6, 16, 10, 24), m_49796_(0.5, 6, -12, 15.5, 16, 3) });
+					m_49796_(0, 0, -6, 16, 10, 24), m_49796_(0.5, 6, -12, 15.5, 16, 3));
 			break;
 		}
 		return shape;
@@ -85,7 +84,7 @@ public class BonsSkiMachineBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

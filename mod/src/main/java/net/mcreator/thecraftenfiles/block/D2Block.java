@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -78,20 +77,20 @@ public class D2Block extends Block {
 			// NORTH centres the frame on z = 16 (15.5 to 16.5). The default case puts it on z = 0,
 			// EAST on x = 0 and WEST on x = 16.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 15.5, 16, 2, 16.5),
-					new VoxelShape[] { m_49796_(0, 14, 15.5, 16, 16, 16.5), m_49796_(14, 2, 15.5, 16, 14, 16.5), m_49796_(0, 2, 15.5, 2, 14, 16.5) });
+					m_49796_(0, 14, 15.5, 16, 16, 16.5), m_49796_(14, 2, 15.5, 16, 14, 16.5), m_49796_(0, 2, 15.5, 2, 14, 16.5));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(-0.5, 0, 0, 0.5, 2, 16),
-					new VoxelShape[] { m_49796_(-0.5, 14, 0, 0.5, 16, 16), m_49796_(-0.5, 2, 14, 0.5, 14, 16), m_49796_(-0.5, 2, 0, 0.5, 14, 2) });
+					m_49796_(-0.5, 14, 0, 0.5, 16, 16), m_49796_(-0.5, 2, 14, 0.5, 14, 16), m_49796_(-0.5, 2, 0, 0.5, 14, 2));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(15.5, 0, 0, 16.5, 2, 16),
-					new VoxelShape[] { m_49796_(15.5, 14, 0, 16.5, 16, 16), m_49796_(15.5, 2, 0, 16.5, 14, 2), m_49796_(15.5, 2, 14, 16.5, 14, 16) });
+					m_49796_(15.5, 14, 0, 16.5, 16, 16), m_49796_(15.5, 2, 0, 16.5, 14, 2), m_49796_(15.5, 2, 14, 16.5, 14, 16));
 			break;
 		// Any FACING other than NORTH, EAST and WEST uses the z = 0 frame.
 		default:
 			shape = Shapes.m_83124_(m_49796_(0, 0, -0.5, 16, 2, 0.5),
-					new VoxelShape[] { m_49796_(0, 14, -0.5, 16, 16, 0.5), m_49796_(0, 2, -0.5, 2, 14, 0.5), m_49796_(14, 2, -0.5, 16, 14, 0.5) });
+					m_49796_(0, 14, -0.5, 16, 16, 0.5), m_49796_(0, 2, -0.5, 2, 14, 0.5), m_49796_(14, 2, -0.5, 16, 14, 0.5));
 			break;
 		}
 		return shape;
@@ -99,7 +98,7 @@ public class D2Block extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -81,24 +80,24 @@ public class D5Block extends Block {
 				// Each box is 1 unit thick, z 15.5 to 16.5. It straddles the block edge at 16, so
 				// half of it lies outside the 0 to 16 range.
 				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 15.5, 16.0, 2.0, 16.5),
-						new VoxelShape[]{m_49796_(0.0, 14.0, 15.5, 16.0, 16.0, 16.5), m_49796_(14.0, 2.0, 15.5, 16.0, 14.0, 16.5),
-								m_49796_(0.0, 2.0, 15.5, 2.0, 14.0, 16.5)});
+						m_49796_(0.0, 14.0, 15.5, 16.0, 16.0, 16.5), m_49796_(14.0, 2.0, 15.5, 16.0, 14.0, 16.5),
+								m_49796_(0.0, 2.0, 15.5, 2.0, 14.0, 16.5));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(-0.5, 0.0, 0.0, 0.5, 2.0, 16.0), new VoxelShape[]{m_49796_(-0.5, 14.0, 0.0, 0.5, 16.0, 16.0),
-						m_49796_(-0.5, 2.0, 14.0, 0.5, 14.0, 16.0), m_49796_(-0.5, 2.0, 0.0, 0.5, 14.0, 2.0)});
+				shape = Shapes.m_83124_(m_49796_(-0.5, 0.0, 0.0, 0.5, 2.0, 16.0), m_49796_(-0.5, 14.0, 0.0, 0.5, 16.0, 16.0),
+						m_49796_(-0.5, 2.0, 14.0, 0.5, 14.0, 16.0), m_49796_(-0.5, 2.0, 0.0, 0.5, 14.0, 2.0));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(15.5, 0.0, 0.0, 16.5, 2.0, 16.0),
-						new VoxelShape[]{m_49796_(15.5, 14.0, 0.0, 16.5, 16.0, 16.0), m_49796_(15.5, 2.0, 0.0, 16.5, 14.0, 2.0),
-								m_49796_(15.5, 2.0, 14.0, 16.5, 14.0, 16.0)});
+						m_49796_(15.5, 14.0, 0.0, 16.5, 16.0, 16.0), m_49796_(15.5, 2.0, 0.0, 16.5, 14.0, 2.0),
+								m_49796_(15.5, 2.0, 14.0, 16.5, 14.0, 16.0));
 				break;
 			// This catches every value not listed above, which includes SOUTH. Here the frame sits
 			// on the opposite edge, z -0.5 to 0.5.
 			default :
 				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, -0.5, 16.0, 2.0, 0.5),
-						new VoxelShape[]{m_49796_(0.0, 14.0, -0.5, 16.0, 16.0, 0.5), m_49796_(0.0, 2.0, -0.5, 2.0, 14.0, 0.5),
-								m_49796_(14.0, 2.0, -0.5, 16.0, 14.0, 0.5)});
+						m_49796_(0.0, 14.0, -0.5, 16.0, 16.0, 0.5), m_49796_(0.0, 2.0, -0.5, 2.0, 14.0, 0.5),
+								m_49796_(14.0, 2.0, -0.5, 16.0, 14.0, 0.5));
 				break;
 		}
 		return shape;
@@ -106,7 +105,7 @@ public class D5Block extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

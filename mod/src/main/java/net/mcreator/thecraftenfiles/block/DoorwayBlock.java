@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -75,16 +74,16 @@ public class DoorwayBlock extends Block {
 			case NORTH:
 			// NORTH and any unexpected value both fall through to the north frame.
 			default: {
-				return Shapes.m_83124_(m_49796_(0, 0, 15.5, 16, 2, 16.5), new VoxelShape[]{m_49796_(0, 14, 15.5, 16, 16, 16.5), m_49796_(14, 2, 15.5, 16, 14, 16.5), m_49796_(0, 2, 15.5, 2, 14, 16.5)});
+				return Shapes.m_83124_(m_49796_(0, 0, 15.5, 16, 2, 16.5), m_49796_(0, 14, 15.5, 16, 16, 16.5), m_49796_(14, 2, 15.5, 16, 14, 16.5), m_49796_(0, 2, 15.5, 2, 14, 16.5));
 			}
 			case EAST: {
-				return Shapes.m_83124_(m_49796_(-0.5, 0, 0, 0.5, 2, 16), new VoxelShape[]{m_49796_(-0.5, 14, 0, 0.5, 16, 16), m_49796_(-0.5, 2, 14, 0.5, 14, 16), m_49796_(-0.5, 2, 0, 0.5, 14, 2)});
+				return Shapes.m_83124_(m_49796_(-0.5, 0, 0, 0.5, 2, 16), m_49796_(-0.5, 14, 0, 0.5, 16, 16), m_49796_(-0.5, 2, 14, 0.5, 14, 16), m_49796_(-0.5, 2, 0, 0.5, 14, 2));
 			}
 			case WEST: {
-				return Shapes.m_83124_(m_49796_(15.5, 0, 0, 16.5, 2, 16), new VoxelShape[]{m_49796_(15.5, 14, 0, 16.5, 16, 16), m_49796_(15.5, 2, 0, 16.5, 14, 2), m_49796_(15.5, 2, 14, 16.5, 14, 16)});
+				return Shapes.m_83124_(m_49796_(15.5, 0, 0, 16.5, 2, 16), m_49796_(15.5, 14, 0, 16.5, 16, 16), m_49796_(15.5, 2, 0, 16.5, 14, 2), m_49796_(15.5, 2, 14, 16.5, 14, 16));
 			}
 			case SOUTH: {
-				return Shapes.m_83124_(m_49796_(0, 0, -0.5, 16, 2, 0.5), new VoxelShape[]{m_49796_(0, 14, -0.5, 16, 16, 0.5), m_49796_(0, 2, -0.5, 2, 14, 0.5), m_49796_(14, 2, -0.5, 16, 14, 0.5)});
+				return Shapes.m_83124_(m_49796_(0, 0, -0.5, 16, 2, 0.5), m_49796_(0, 14, -0.5, 16, 16, 0.5), m_49796_(0, 2, -0.5, 2, 14, 0.5), m_49796_(14, 2, -0.5, 16, 14, 0.5));
 			}
 		}
 	}
@@ -92,7 +91,7 @@ public class DoorwayBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only state property, and the shape switch, placement, rotation and
 		// mirroring all read it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -74,7 +73,7 @@ public class RoofRailingBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must stay declared here because every state read and set in this class uses it.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
